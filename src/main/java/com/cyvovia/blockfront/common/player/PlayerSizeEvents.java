@@ -1,0 +1,25 @@
+package com.cyvovia.blockfront.common.player;
+
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.entity.EntityEvent;
+
+public class PlayerSizeEvents {
+
+    /**
+     * Shrinks a prone player's hitbox. Width and the third dimension stay as they were, and only
+     * the height changes.
+     */
+    public static void adjustPlayerSize(EntityEvent.Size e, Player player) {
+        // Any NullPointerException here is swallowed, and the event then keeps its previous size.
+        try {
+            PlayerData data = PlayerDataManager.getPlayerData(player.m_20148_());
+            EntityDimensions oldDimensions = e.getOldSize();
+            if (data.isProne()) {
+                // Height 1.25 with eye height 0.3 keeps the eyes inside the shortened box.
+                e.setNewEyeHeight(0.3F);
+                e.setNewSize(new EntityDimensions(oldDimensions.f_20377_, 1.25F, oldDimensions.f_20379_));
+            }
+        } catch (NullPointerException ignored) {}
+    }
+}
