@@ -1,0 +1,38 @@
+package com.cyvovia.blockfront;
+
+import com.cyvovia.blockfront.common.registry.ModSounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+@Mod(BlockFront.MOD_ID)
+public class BlockFront {
+    public static final String MOD_ID = "bf";
+
+    public BlockFront() {
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        ModSounds.SOUND_EVENTS.register(modEventBus);
+    }
+
+    public static void log(String message, Object... args) {
+        System.out.println("[BlockFront] " + String.format(message, args));
+    }
+
+    public static ResourceLocation resourceLocation(String path) {
+        return new ResourceLocation(MOD_ID, path);
+    }
+
+    public static boolean isClientSide() {
+        return FMLEnvironment.dist == Dist.CLIENT;
+    }
+
+    public static MinecraftServer getMinecraftServer() {
+        return ServerLifecycleHooks.getCurrentServer();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host's (Forge's) server lifecycle hooks: the server the host is running, if any.
+package net.minecraftforge.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+    private static MinecraftServer currentServer;
+
+    public static MinecraftServer getCurrentServer() {
+        return currentServer;
+    }
+}
