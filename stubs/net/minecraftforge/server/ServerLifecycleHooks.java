@@ -9,4 +9,13 @@ public class ServerLifecycleHooks {
     public static MinecraftServer getCurrentServer() {
         return currentServer;
     }
+
+    public static boolean handleServerAboutToStart(MinecraftServer server) {
+        currentServer = server;
+        return true;
+    }
+
+    public static void handleServerStopped(MinecraftServer server) {
+        currentServer = null;
+    }
 }

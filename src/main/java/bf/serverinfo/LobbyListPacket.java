@@ -1,7 +1,7 @@
 package bf.serverinfo;
 
-import bf.game.GameManager;
-import bf.game.GameState;
+import app.mode.GameManager;
+import app.mode.GameState;
 import bf.game.LobbyDetails;
 
 import com.cyvovia.bflib.cloud.ITcpConnectionHandler;

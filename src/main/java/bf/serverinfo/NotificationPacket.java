@@ -1,9 +1,9 @@
 package bf.serverinfo;
 
-import bf.game.GameManager;
-import bf.game.GameState;
+import app.mode.GameManager;
+import app.mode.GameState;
 import bf.game.LobbyDetails;
-import bf.game.LobbyMessenger;
+import app.mode.LobbyMessenger;
 import bf.text.NotificationText;
 
 import com.cyvovia.bflib.cloud.ITcpConnectionHandler;

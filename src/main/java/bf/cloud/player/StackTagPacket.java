@@ -8,7 +8,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-import bf.playerdata.PlayerCloudData;
+import bf.cloud.PlayerCloudData;
 import bf.stack.Stack;
 import com.cyvovia.blockfront.common.player.PlayerDataManager;
 

@@ -9,7 +9,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.UUID;
 
-import bf.playerdata.PlayerCloudData;
+import bf.cloud.PlayerCloudData;
 import com.cyvovia.blockfront.common.player.PlayerDataManager;
 
 public final class StackUuidListPacket extends TcpPacketCustomPayload {

@@ -1,9 +1,9 @@
 package com.cyvovia.blockfront.cloud.packet;
 
-import bf.account.CloudPacket56;
-import bf.account.CloudPacket57;
-import bf.account.CloudPacket58;
-import bf.account.CloudPacket59;
+import bf.matchmaking.AckPacket;
+import bf.matchmaking.ClearMatchPacket;
+import bf.matchmaking.MmServerDataPacket;
+import bf.matchmaking.SearchRegionPacket;
 import bf.cloud.verify.DiscordLinkPopupPacket;
 import bf.cloud.verify.DiscordLinkRequestPacket;
 import bf.cloud.profile.FriendRequestActionPacket;
@@ -13,16 +13,15 @@ import bf.cloud.profile.ProfileUuidTextPacket;
 import bf.cloud.profile.TextPacket;
 import bf.link.CloudPacket63;
 import bf.link.CloudPacket64;
-import bf.match.CloudPacket38;
-import bf.match.CloudPacket39;
-import bf.match.CloudPacket40;
-import bf.match.CloudPacket41;
-import bf.match.CloudPacket42;
-import bf.match.CloudPacket43;
-import bf.match.CloudPacket44;
-import bf.match.CloudPacket45;
-import bf.match.CloudPacket46;
-import bf.profile.CloudPacket52;
+import bf.social.EmptyAckPacket;
+import bf.social.OpenCloudMenuPacket;
+import bf.social.PlayerBanPacket;
+import bf.social.PlayerJoinPacket;
+import bf.social.PlayerQueryPacket;
+import bf.social.PlayerRemovePacket;
+import bf.social.RegionSearchPacket;
+import bf.social.RequestListPacket;
+import bf.session.CountPacket;
 import bf.cloud.player.PairIntPacket;
 import bf.cloud.player.PairTextPacket;
 import bf.cloud.player.SessionUuidPacket;
@@ -31,15 +30,14 @@ import bf.cloud.player.StackTagPacket;
 import bf.cloud.player.StackUuidListPacket;
 import bf.cloud.player.UuidAckPacket;
 import bf.cloud.player.UuidCancelPacket;
-import bf.request.UuidIntRequestPacket;
 import bf.cloud.player.UuidRemovePacket;
 import bf.cloud.player.UuidRequestPacket;
-import bf.serverpacket.CloudPacket65;
-import bf.serverpacket.CloudPacket67;
-import bf.serverpacket.CloudPacket68;
-import bf.serverpacket.CloudPacket69;
-import bf.serverpacket.CloudPacket70;
-import bf.serverpacket.CloudPacket72;
+import bf.serverinfo.LobbyListPacket;
+import bf.serverinfo.NotificationPacket;
+import bf.serverinfo.ServerExtraDataPacket;
+import bf.serverinfo.ServerFlagPacket;
+import bf.serverinfo.ServerRegisterPacket;
+import bf.serverinfo.ServerStatePacket;
 
 import com.cyvovia.bflib.cloud.TcpPacket;
 import com.cyvovia.blockfront.BlockFront;
@@ -67,7 +65,7 @@ public final class PacketRegistry {
 
         BlockFront.log("Registering cloud packets...");
         // Ids depend only on the order of these lines. SerializablePacket gets 10,
-        // PlayerInfoPacket gets 11, and so on up to CloudPacket72, the 63rd entry, which gets 72.
+        // PlayerInfoPacket gets 11, and so on up to ServerStatePacket, the 63rd entry, which gets 72.
         // Ids line up with the numbered class names from 17 onward. Inserting, removing or
         // reordering a line renumbers every packet after it. Both ends of the connection must then
         // agree on the new ids, or payloads will be decoded as the wrong type.
@@ -90,7 +88,7 @@ public final class PacketRegistry {
         TcpPacket.addPacketMapping(getNextPacket(), SessionUuidPacket.class);
         TcpPacket.addPacketMapping(getNextPacket(), UuidRequestPacket.class);
         TcpPacket.addPacketMapping(getNextPacket(), PairIntPacket.class);
-        TcpPacket.addPacketMapping(getNextPacket(), UuidIntRequestPacket.class);
+        TcpPacket.addPacketMapping(getNextPacket(), bf.cloud.player.UuidIntPacket.class);
         TcpPacket.addPacketMapping(getNextPacket(), CloudPacket30.class);
         TcpPacket.addPacketMapping(getNextPacket(), CloudPacket31.class);
         TcpPacket.addPacketMapping(getNextPacket(), CloudPacket32.class);
@@ -99,41 +97,41 @@ public final class PacketRegistry {
         TcpPacket.addPacketMapping(getNextPacket(), CloudPacket35.class);
         TcpPacket.addPacketMapping(getNextPacket(), CloudPacket36.class);
         TcpPacket.addPacketMapping(getNextPacket(), BlockFrontEventsPacket.class);
-        TcpPacket.addPacketMapping(getNextPacket(), CloudPacket38.class);
-        TcpPacket.addPacketMapping(getNextPacket(), CloudPacket39.class);
-        TcpPacket.addPacketMapping(getNextPacket(), CloudPacket40.class);
-        TcpPacket.addPacketMapping(getNextPacket(), CloudPacket41.class);
-        TcpPacket.addPacketMapping(getNextPacket(), CloudPacket42.class);
-        TcpPacket.addPacketMapping(getNextPacket(), CloudPacket43.class);
-        TcpPacket.addPacketMapping(getNextPacket(), CloudPacket44.class);
-        TcpPacket.addPacketMapping(getNextPacket(), CloudPacket45.class);
-        TcpPacket.addPacketMapping(getNextPacket(), CloudPacket46.class);
+        TcpPacket.addPacketMapping(getNextPacket(), EmptyAckPacket.class);
+        TcpPacket.addPacketMapping(getNextPacket(), OpenCloudMenuPacket.class);
+        TcpPacket.addPacketMapping(getNextPacket(), PlayerBanPacket.class);
+        TcpPacket.addPacketMapping(getNextPacket(), PlayerJoinPacket.class);
+        TcpPacket.addPacketMapping(getNextPacket(), PlayerQueryPacket.class);
+        TcpPacket.addPacketMapping(getNextPacket(), PlayerRemovePacket.class);
+        TcpPacket.addPacketMapping(getNextPacket(), RegionSearchPacket.class);
+        TcpPacket.addPacketMapping(getNextPacket(), RequestListPacket.class);
+        TcpPacket.addPacketMapping(getNextPacket(), bf.social.TextPacket.class);
         TcpPacket.addPacketMapping(getNextPacket(), TextPacket.class);
         TcpPacket.addPacketMapping(getNextPacket(), FriendRequestActionPacket.class);
         TcpPacket.addPacketMapping(getNextPacket(), ProfileUuidOnlyPacket.class);
         TcpPacket.addPacketMapping(getNextPacket(), ProfileUuidTextPacket.class);
         TcpPacket.addPacketMapping(getNextPacket(), ProfileUuidPacket.class);
-        TcpPacket.addPacketMapping(getNextPacket(), CloudPacket52.class);
+        TcpPacket.addPacketMapping(getNextPacket(), CountPacket.class);
         TcpPacket.addPacketMapping(getNextPacket(), EmptyPacket.class);
         TcpPacket.addPacketMapping(getNextPacket(), NamePacket.class);
         TcpPacket.addPacketMapping(getNextPacket(), TokenPacket.class);
-        TcpPacket.addPacketMapping(getNextPacket(), CloudPacket56.class);
-        TcpPacket.addPacketMapping(getNextPacket(), CloudPacket57.class);
-        TcpPacket.addPacketMapping(getNextPacket(), CloudPacket58.class);
-        TcpPacket.addPacketMapping(getNextPacket(), CloudPacket59.class);
+        TcpPacket.addPacketMapping(getNextPacket(), AckPacket.class);
+        TcpPacket.addPacketMapping(getNextPacket(), ClearMatchPacket.class);
+        TcpPacket.addPacketMapping(getNextPacket(), MmServerDataPacket.class);
+        TcpPacket.addPacketMapping(getNextPacket(), SearchRegionPacket.class);
         TcpPacket.addPacketMapping(getNextPacket(), PairStringPacket.class);
         TcpPacket.addPacketMapping(getNextPacket(), DiscordLinkRequestPacket.class);
         TcpPacket.addPacketMapping(getNextPacket(), DiscordLinkPopupPacket.class);
         TcpPacket.addPacketMapping(getNextPacket(), CloudPacket63.class);
         TcpPacket.addPacketMapping(getNextPacket(), CloudPacket64.class);
-        TcpPacket.addPacketMapping(getNextPacket(), CloudPacket65.class);
+        TcpPacket.addPacketMapping(getNextPacket(), LobbyListPacket.class);
         TcpPacket.addPacketMapping(getNextPacket(), UuidPairPacket.class);
-        TcpPacket.addPacketMapping(getNextPacket(), CloudPacket67.class);
-        TcpPacket.addPacketMapping(getNextPacket(), CloudPacket68.class);
-        TcpPacket.addPacketMapping(getNextPacket(), CloudPacket69.class);
-        TcpPacket.addPacketMapping(getNextPacket(), CloudPacket70.class);
+        TcpPacket.addPacketMapping(getNextPacket(), NotificationPacket.class);
+        TcpPacket.addPacketMapping(getNextPacket(), ServerExtraDataPacket.class);
+        TcpPacket.addPacketMapping(getNextPacket(), ServerFlagPacket.class);
+        TcpPacket.addPacketMapping(getNextPacket(), ServerRegisterPacket.class);
         TcpPacket.addPacketMapping(getNextPacket(), ServerInfoPacket.class);
-        TcpPacket.addPacketMapping(getNextPacket(), CloudPacket72.class);
+        TcpPacket.addPacketMapping(getNextPacket(), ServerStatePacket.class);
 
         BlockFront.log("Finished registering cloud packets...");
     }

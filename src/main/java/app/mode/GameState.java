@@ -1,0 +1,32 @@
+package app.mode;
+
+import bf.game.LobbyDetails;
+
+import java.util.UUID;
+
+/**
+ * One running game: its id, name, map and lobby.
+ */
+public abstract class GameState<G, P, S, C, E> {
+
+    private final UUID id = UUID.randomUUID();
+    private final LobbyDetails details = new LobbyDetails();
+    protected String name;
+    protected String mapName;
+
+    public UUID getId() {
+        return this.id;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public String getMapName() {
+        return this.mapName;
+    }
+
+    public LobbyDetails getDetails() {
+        return this.details;
+    }
+}

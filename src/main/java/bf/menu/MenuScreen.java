@@ -1,0 +1,9 @@
+package bf.menu;
+
+import net.minecraft.client.gui.screens.Screen;
+
+/**
+ * The mod's main menu.
+ */
+public class MenuScreen extends Screen {
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host's (Minecraft's) client singleton: the open screen, the clipboard, sounds and the user.
+package net.minecraft.client;
+
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.sounds.SoundManager;
+
+public class Minecraft {
+    private static final Minecraft instance = new Minecraft();
+
+    public Screen f_91080_;
+    public final KeyboardHandler f_91068_ = new KeyboardHandler();
+    private final SoundManager soundManager = new SoundManager();
+    // An offline user, whose profile id derives from the name as in offline mode.
+    private final User user = new User(UUID.nameUUIDFromBytes("OfflinePlayer:Player".getBytes(StandardCharsets.UTF_8)));
+
+    public static Minecraft m_91087_() {
+        return instance;
+    }
+
+    public void m_91152_(Screen screen) {
+        this.f_91080_ = screen;
+    }
+
+    public User m_91094_() {
+        return this.user;
+    }
+
+    public SoundManager m_91106_() {
+        return this.soundManager;
+    }
+}
