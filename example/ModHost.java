@@ -11,7 +11,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class ModHost {
-    static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS);
+    static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.BLOCK_ENTITY_TYPES,
+            ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS);
     private static boolean started;
 
     public static synchronized void start() throws ReflectiveOperationException {

@@ -1,5 +1,8 @@
 package com.cyvovia.blockfront;
 
+import com.cyvovia.blockfront.common.registry.ModBlockEntities;
+import com.cyvovia.blockfront.common.registry.ModBlocks;
+import com.cyvovia.blockfront.common.registry.ModParticles;
 import com.cyvovia.blockfront.common.registry.ModSounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -17,6 +20,9 @@ public class BlockFront {
 
     public BlockFront() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        ModBlocks.BLOCKS.register(modEventBus);
+        ModBlockEntities.BLOCK_ENTITIES.register(modEventBus);
+        ModParticles.PARTICLE_TYPES.register(modEventBus);
         ModSounds.SOUND_EVENTS.register(modEventBus);
     }
 

@@ -40,6 +40,15 @@ public final class ModSounds {
     // Particle Sounds
     public static final RegistryObject<SoundEvent> SOUND_PARTICLE_SURRENDER_PAPER_FALL = registerSound(BlockFront.resourceLocation("particle.surrenderpaper.fall"));
 
+    // Block Sounds
+    public static final RegistryObject<SoundEvent> SOUND_BLOCK_POWERLINE_ZAP = registerSound(BlockFront.resourceLocation("block.powerline.zap"));
+    public static final RegistryObject<SoundEvent> SOUND_BLOCK_POWERLINE_EXPLODE = registerSound(BlockFront.resourceLocation("block.powerline.explode"));
+    public static final RegistryObject<SoundEvent> SOUND_BLOCK_POWERLINE_ELECTRIC = registerSound(BlockFront.resourceLocation("block.powerline.electric"));
+    public static final RegistryObject<SoundEvent> SOUND_BLOCK_RADIO_STATIC = registerSound(BlockFront.resourceLocation("block.radio.static"));
+    public static final RegistryObject<SoundEvent> SOUND_BLOCK_RADIO_MORSE = registerSound(BlockFront.resourceLocation("block.radio.morse"));
+    public static final RegistryObject<SoundEvent> SOUND_BLOCK_RADIO_CHATTER_AMERICAN = registerSound(BlockFront.resourceLocation("block.radio.chatter.american"));
+    public static final RegistryObject<SoundEvent> SOUND_BLOCK_RADIO_CHATTER_GERMAN = registerSound(BlockFront.resourceLocation("block.radio.chatter.german"));
+
     // Armory Interactions
     public static final RegistryObject<SoundEvent> SOUND_GUI_ARMORY_DEFAULT_SHARED = registerSound(BlockFront.resourceLocation("gui.armory.default.shared"));
     public static final RegistryObject<SoundEvent> SOUND_GUI_ARMORY_DEFAULT_GUN = registerSound(BlockFront.resourceLocation("gui.armory.default.gun"));

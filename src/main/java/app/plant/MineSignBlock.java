@@ -1,0 +1,10 @@
+package app.plant;
+
+import net.minecraft.world.level.block.Block;
+
+public final class MineSignBlock extends Block {
+
+    public MineSignBlock(Properties properties) {
+        super(properties);
+    }
+}

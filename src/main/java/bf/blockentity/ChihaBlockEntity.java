@@ -1,0 +1,14 @@
+package bf.blockentity;
+
+import com.cyvovia.blockfront.common.registry.ModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChihaBlockEntity extends BlockEntity {
+
+    public ChihaBlockEntity(BlockPos pos, BlockState state) {
+        super(ModBlockEntities.CHIHA_BLOCK_ENTITY.get(), pos, state);
+    }
+}

@@ -1,0 +1,101 @@
+// Stand-in for the host's (Minecraft's) Level: holds block states, block entities and entities, and runs ticks.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public class Level implements LevelAccessor {
+    private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+    private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+    private final List<Entity> entities = new ArrayList<>();
+
+    @Override
+    public BlockState m_8055_(BlockPos pos) {
+        return blockStates.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+    }
+
+    /** The fluid comes from the block state, as in the host (water blocks, waterlogged blocks). */
+    @Override
+    public FluidState m_6425_(BlockPos pos) {
+        return m_8055_(pos).m_60819_();
+    }
+
+    @Nullable
+    @Override
+    public BlockEntity m_7702_(BlockPos pos) {
+        return blockEntities.get(pos);
+    }
+
+    /**
+     * Sets a block: a block entity comes and goes with its block, and each neighbour then updates its
+     * shape against the new state (which may change it in turn).
+     */
+    public boolean m_46597_(BlockPos pos, BlockState state) {
+        BlockState old = m_8055_(pos);
+        if (old == state) return false;
+        blockStates.put(pos, state);
+        if (old.m_60734_() != state.m_60734_()) blockEntities.remove(pos);
+        if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
+            BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+            if (blockEntity != null && blockEntity.m_58903_().m_155262_(state)) blockEntities.put(pos, blockEntity);
+        }
+        for (Direction direction : Direction.values()) {
+            BlockPos neighborPos = pos.m_121945_(direction);
+            BlockState neighbor = m_8055_(neighborPos);
+            BlockState updated = neighbor.m_60728_(direction.m_122424_(), state, this, neighborPos, pos);
+            if (updated != neighbor) m_46597_(neighborPos, updated);
+        }
+        return true;
+    }
+
+    /** Scheduled fluid ticks are dropped: fluids do not flow in the stand-in. */
+    @Override
+    public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
+    }
+
+    public boolean m_7967_(Entity entity) {
+        entities.add(entity);
+        return true;
+    }
+
+    /** One game tick: every entity that is not removed, then every block entity with a ticker. */
+    public void tick() {
+        for (Entity entity : List.copyOf(entities)) {
+            if (!entity.m_213877_()) entity.m_8119_();
+        }
+        entities.removeIf(Entity::m_213877_);
+        for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) tickBlockEntity(blockEntity);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends BlockEntity> void tickBlockEntity(T blockEntity) {
+        BlockState state = m_8055_(blockEntity.m_58899_());
+        BlockEntityTicker<T> ticker = state.m_155944_(this, (BlockEntityType<T>) blockEntity.m_58903_());
+        if (ticker != null) ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity);
+    }
+
+    /** Particles are not drawn. */
+    public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+    }
+
+    /** Sounds are not played. */
+    public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+    }
+}
