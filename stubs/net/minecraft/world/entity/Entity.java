@@ -64,10 +64,6 @@ public abstract class Entity {
         this.yRot = yRot;
     }
 
-    public void m_146926_(float xRot) {
-        this.xRot = xRot;
-    }
-
     /** Moves by the given motion; a block the entity got stuck in scales this move once and stops the motion. */
     public void m_6478_(MoverType type, Vec3 movement) {
         if (!f_19865_.equals(Vec3.f_82478_)) {
