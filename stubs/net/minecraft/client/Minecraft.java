@@ -1,15 +1,19 @@
-// Stand-in for the host's (Minecraft's) client singleton: the open screen, the clipboard, sounds and the user.
+// Stand-in for the host's (Minecraft's) client singleton: its player, the open screen, the clipboard, sounds and the user.
 package net.minecraft.client;
 
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
+import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.sounds.SoundManager;
 
 public class Minecraft {
     private static final Minecraft instance = new Minecraft();
 
+    @Nullable
+    public LocalPlayer f_91074_;
     public Screen f_91080_;
     public final KeyboardHandler f_91068_ = new KeyboardHandler();
     private final SoundManager soundManager = new SoundManager();

@@ -2,6 +2,9 @@ package com.cyvovia.blockfront;
 
 import com.cyvovia.blockfront.cloud.packet.PacketRegistry;
 import com.cyvovia.blockfront.common.player.PlayerDataManager;
+import com.cyvovia.blockfront.common.registry.ModBlockEntities;
+import com.cyvovia.blockfront.common.registry.ModBlocks;
+import com.cyvovia.blockfront.common.registry.ModParticles;
 import com.cyvovia.blockfront.common.registry.ModSounds;
 
 import net.minecraft.client.Minecraft;
@@ -23,6 +26,9 @@ public class BlockFront {
 
     public BlockFront() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        ModBlocks.BLOCKS.register(modEventBus);
+        ModBlockEntities.BLOCK_ENTITIES.register(modEventBus);
+        ModParticles.PARTICLE_TYPES.register(modEventBus);
         ModSounds.SOUND_EVENTS.register(modEventBus);
         modEventBus.register(this);
     }
