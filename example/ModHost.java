@@ -1,6 +1,11 @@
 // The host's part (what Forge does on a client): constructs the mod, fires the registration and setup events,
-// and prints what each registry holds.
+// prints what each registry holds and the creative tabs the mod hands over.
 import java.util.List;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.flag.FeatureFlagSet;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -11,7 +16,9 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class ModHost {
-    static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS);
+    static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
+            ForgeRegistries.SOUND_EVENTS);
+    static Map<ResourceLocation, CreativeModeTab> creativeTabs;
     private static boolean started;
 
     public static synchronized void start() throws ReflectiveOperationException {
@@ -24,6 +31,9 @@ public final class ModHost {
         for (IForgeRegistry<?> registry : REGISTRIES) {
             modEventBus.post(new RegisterEvent(registry));
         }
+        CreativeModeTabEvent.Register tabEvent = new CreativeModeTabEvent.Register();
+        modEventBus.post(tabEvent);
+        creativeTabs = tabEvent.getTabs();
         modEventBus.post(new FMLCommonSetupEvent());
         modEventBus.post(new FMLClientSetupEvent());
     }
@@ -36,5 +46,11 @@ public final class ModHost {
             keys.stream().limit(5).forEach(key -> System.out.println("  " + key));
             if (keys.size() > 5) System.out.println("  ... " + keys.get(keys.size() - 1));
         }
+        creativeTabs.forEach((name, tab) -> {
+            tab.buildContents(FeatureFlagSet.of(), false);
+            System.out.println("Creative tab " + name + " (" + tab.getDisplayName().getString() + "): "
+                    + tab.getDisplayItems().size() + " items, icon "
+                    + ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_()));
+        });
     }
 }

@@ -1,5 +1,6 @@
 package com.cyvovia.blockfront;
 
+import com.cyvovia.blockfront.common.registry.ModEntities;
 import com.cyvovia.blockfront.common.registry.ModSounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -17,6 +18,7 @@ public class BlockFront {
 
     public BlockFront() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        ModEntities.ENTITIES.register(modEventBus);
         ModSounds.SOUND_EVENTS.register(modEventBus);
     }
 
