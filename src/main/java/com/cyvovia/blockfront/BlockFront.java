@@ -3,6 +3,7 @@ package com.cyvovia.blockfront;
 import com.cyvovia.blockfront.common.registry.ModBlockEntities;
 import com.cyvovia.blockfront.common.registry.ModBlocks;
 import com.cyvovia.blockfront.common.registry.ModEntities;
+import com.cyvovia.blockfront.common.registry.ModItems;
 import com.cyvovia.blockfront.common.registry.ModParticles;
 import com.cyvovia.blockfront.common.registry.ModSounds;
 
@@ -22,6 +23,8 @@ public class BlockFront {
     public BlockFront() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         ModBlocks.BLOCKS.register(modEventBus);
+        ModItems.ITEMS.register(modEventBus);
+        modEventBus.register(ModItems.class);
         ModBlockEntities.BLOCK_ENTITIES.register(modEventBus);
         ModEntities.ENTITIES.register(modEventBus);
         ModParticles.PARTICLE_TYPES.register(modEventBus);
