@@ -4,6 +4,8 @@ import com.cyvovia.blockfront.cloud.packet.PacketRegistry;
 import com.cyvovia.blockfront.common.player.PlayerDataManager;
 import com.cyvovia.blockfront.common.registry.ModBlockEntities;
 import com.cyvovia.blockfront.common.registry.ModBlocks;
+import com.cyvovia.blockfront.common.registry.ModEntities;
+import com.cyvovia.blockfront.common.registry.ModItems;
 import com.cyvovia.blockfront.common.registry.ModParticles;
 import com.cyvovia.blockfront.common.registry.ModSounds;
 
@@ -27,7 +29,10 @@ public class BlockFront {
     public BlockFront() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         ModBlocks.BLOCKS.register(modEventBus);
+        ModItems.ITEMS.register(modEventBus);
+        modEventBus.register(ModItems.class);
         ModBlockEntities.BLOCK_ENTITIES.register(modEventBus);
+        ModEntities.ENTITIES.register(modEventBus);
         ModParticles.PARTICLE_TYPES.register(modEventBus);
         ModSounds.SOUND_EVENTS.register(modEventBus);
         modEventBus.register(this);
