@@ -1,11 +1,12 @@
-// The host's part (what Forge does on a client): constructs the mod, fires the registration and setup events,
-// prints what each registry holds and the creative tabs the mod hands over.
+// The host's part (what Forge does on a client): constructs the mod, fires the registration, attribute creation and
+// setup events, prints what each registry holds and the creative tabs the mod hands over.
 import java.util.List;
 import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -32,6 +33,7 @@ public final class ModHost {
         for (IForgeRegistry<?> registry : REGISTRIES) {
             modEventBus.post(new RegisterEvent(registry));
         }
+        modEventBus.post(new EntityAttributeCreationEvent());
         CreativeModeTabEvent.Register tabEvent = new CreativeModeTabEvent.Register();
         modEventBus.post(tabEvent);
         creativeTabs = tabEvent.getTabs();

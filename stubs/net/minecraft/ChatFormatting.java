@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public enum ChatFormatting {
+    RED('c'),
     WHITE('f'),
     YELLOW('e');
 

@@ -10,9 +10,9 @@ import java.util.function.Supplier;
 import javax.annotation.Nonnull;
 
 import mod.entity.ThrownEntity;
-import mod.game.GameManager;
-import mod.game.GameState;
-import mod.game.PlayerProfile;
+import app.mode.GameManager;
+import app.mode.GameState;
+import app.mode.PlayerProfile;
 
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -85,11 +85,11 @@ public class Grenade extends ThrownEntity implements ItemSupplier {
     */
    public void throwGrenade(Player player, float f, int i, ItemStack itemstack) {
       UUID uuid = player.m_20148_();
-      GameState gamestate = GameManager.getInstance().getGame(uuid);
+      GameState gamestate = GameManager.getInstance().getGameState(uuid);
       this.owner = player;
       this.thrownStack = itemstack;
       if(gamestate != null) {
-         PlayerProfile playerprofile = gamestate.getPlayerData().getProfile(uuid);
+         PlayerProfile playerprofile = gamestate.getPlayerManager().getProfile(uuid);
          if(playerprofile != null) {
             this.setTeam(playerprofile.getTeam());
          }

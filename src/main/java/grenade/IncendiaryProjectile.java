@@ -1,6 +1,6 @@
 package grenade;
 
-import mod.damage.PlayerDamageSource;
+import app.damage.PlayerDamageSource;
 import mod.entity.Launchable;
 
 import com.cyvovia.blockfront.common.registry.ModSounds;

@@ -1,14 +1,14 @@
 package grenade;
 
-import mod.entity.EffectType;
+import bf.effect.EffectType;
 import mod.entity.WorldPoint;
-import mod.target.Target;
-import mod.targetdata.TargetProperties;
-import mod.game.GameManager;
-import mod.game.GameState;
-import mod.game.PlayerProfile;
-import mod.network.EffectPacket;
-import mod.network.NetworkHandler;
+import bf.core.Target;
+import bf.definition.TargetProperties;
+import app.mode.GameManager;
+import app.mode.GameState;
+import app.mode.PlayerProfile;
+import bf.network.EffectPacket;
+import bf.network.NetworkHandler;
 
 import com.cyvovia.blockfront.BlockFront;
 import com.cyvovia.blockfront.common.registry.ModSounds;
@@ -90,7 +90,7 @@ public final class Landmine extends Grenade implements WorldPoint {
          if(player instanceof ServerPlayer) {
             ServerPlayer serverplayer = (ServerPlayer)player;
             Vec2 vec2 = new Vec2(0.2F, 1.5F);
-            NetworkHandler.sendTo(new EffectPacket(EffectType.LANDMINE_EXPLOSION, new Vec3(this.m_20185_(), this.m_20186_(), this.m_20189_()), true, 1, vec2.f_82470_, vec2.f_82471_), serverplayer);
+            NetworkHandler.sendToPlayer(new EffectPacket(EffectType.LANDMINE_EXPLOSION, new Vec3(this.m_20185_(), this.m_20186_(), this.m_20189_()), true, 1, vec2.f_82470_, vec2.f_82471_), serverplayer);
          }
       }
 
@@ -191,9 +191,9 @@ public final class Landmine extends Grenade implements WorldPoint {
       if(!this.ownerChecked) {
          this.ownerChecked = true;
          Minecraft minecraft = Minecraft.m_91087_();
-         GameState gamestate = GameManager.getInstance().getCurrentGame();
+         GameState gamestate = GameManager.getInstance().getGameState();
          if(gamestate != null) {
-            PlayerProfile playerprofile = gamestate.getPlayerData().getProfile(minecraft.f_91074_.m_20148_());
+            PlayerProfile playerprofile = gamestate.getPlayerManager().getProfile(minecraft.f_91074_.m_20148_());
             // Only players on the mine's team see it; without a current game or profile it stays
             // hidden.
             if(playerprofile != null && playerprofile.getTeam().equals(this.getTeam())) {

@@ -6,12 +6,15 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.sounds.SoundManager;
 
 public class Minecraft {
     private static final Minecraft instance = new Minecraft();
 
+    @Nullable
+    public ClientLevel f_91073_;
     @Nullable
     public LocalPlayer f_91074_;
     public Screen f_91080_;
@@ -22,6 +25,11 @@ public class Minecraft {
 
     public static Minecraft m_91087_() {
         return instance;
+    }
+
+    /** The host's default graphics are fancy. */
+    public static boolean m_91405_() {
+        return true;
     }
 
     public void m_91152_(Screen screen) {

@@ -3,6 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 public class CompoundTag {
     private final Map<String, Object> values = new HashMap<>();
@@ -21,5 +22,27 @@ public class CompoundTag {
 
     public String m_128461_(String key) {
         return values.get(key) instanceof String value ? value : "";
+    }
+
+    public void m_128405_(String key, int value) {
+        values.put(key, value);
+    }
+
+    public int m_128451_(String key) {
+        return values.get(key) instanceof Integer value ? value : 0;
+    }
+
+    public void m_128362_(String key, UUID value) {
+        values.put(key, value);
+    }
+
+    public boolean m_128403_(String key) {
+        return values.get(key) instanceof UUID;
+    }
+
+    /** As in the host, a missing id is an error. */
+    public UUID m_128342_(String key) {
+        if (values.get(key) instanceof UUID value) return value;
+        throw new IllegalArgumentException("Expected UUID-Tag to be of type INT_ARRAY, but found nothing");
     }
 }

@@ -11,6 +11,7 @@ public abstract class GameState<G, P, S, C, E> {
 
     private final UUID id = UUID.randomUUID();
     private final LobbyDetails details = new LobbyDetails();
+    private final PlayerManager playerManager = new PlayerManager();
     protected String name;
     protected String mapName;
 
@@ -28,5 +29,9 @@ public abstract class GameState<G, P, S, C, E> {
 
     public LobbyDetails getDetails() {
         return this.details;
+    }
+
+    public PlayerManager getPlayerManager() {
+        return this.playerManager;
     }
 }

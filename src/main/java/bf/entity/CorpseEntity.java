@@ -93,8 +93,7 @@ public final class CorpseEntity extends Entity {
     @Override
     protected void m_7378_(CompoundTag nbt) {
 
-        if (nbt.m_128403_("corpseID")
-                && nbt.m_128403_("corpseName")) {
+        if (nbt.m_128403_("corpseID")) {
             this.corpseId = nbt.m_128342_("corpseID");
         }
     }

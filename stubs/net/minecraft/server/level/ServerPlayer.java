@@ -1,19 +1,28 @@
-// Stand-in for the host's (Minecraft's) ServerPlayer: a connected player, known by its id.
+// Stand-in for the host's (Minecraft's) ServerPlayer: a connected player, known by its id, in survival mode.
 package net.minecraft.server.level;
 
 import java.util.UUID;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
-public class ServerPlayer {
-    private final UUID uuid;
+public class ServerPlayer extends Player {
+    public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
 
     public ServerPlayer(UUID uuid) {
-        this.uuid = uuid;
+        this(null, uuid);
     }
 
-    public UUID m_20148_() {
-        return this.uuid;
+    public ServerPlayer(Level level, UUID uuid) {
+        super(level);
+        m_20084_(uuid);
+    }
+
+    @Override
+    public boolean m_7500_() {
+        return false;
     }
 
     // The message goes to the player's client; there is no connection here.

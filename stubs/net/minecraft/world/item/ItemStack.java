@@ -5,11 +5,20 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
+    public static final ItemStack f_41583_ = new ItemStack();
     private final Item item;
     private CompoundTag tag;
 
+    private ItemStack() {
+        this.item = null;
+    }
+
     public ItemStack(ItemLike item) {
         this.item = item.m_5456_();
+    }
+
+    public boolean m_41619_() {
+        return item == null;
     }
 
     public Item m_41720_() {

@@ -12,6 +12,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -20,11 +21,26 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor {
+    public final boolean f_46443_;
     private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
+
+    /** A server's level. */
+    public Level() {
+        this(false);
+    }
+
+    protected Level(boolean clientSide) {
+        this.f_46443_ = clientSide;
+    }
+
+    public boolean m_5776_() {
+        return f_46443_;
+    }
 
     @Override
     public BlockState m_8055_(BlockPos pos) {
@@ -75,10 +91,41 @@ public class Level implements LevelAccessor {
         return true;
     }
 
-    /** One game tick: every entity that is not removed, then every block entity with a ticker. */
+    @Nullable
+    public Entity m_6815_(int id) {
+        for (Entity entity : entities) {
+            if (entity.m_19879_() == id) return entity;
+        }
+        return null;
+    }
+
+    /** The entities of the class whose boxes meet the area. */
+    public <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
+        List<T> found = new ArrayList<>();
+        for (Entity entity : entities) {
+            if (type.isInstance(entity) && !entity.m_213877_() && entity.m_20191_().m_82381_(area)) found.add(type.cast(entity));
+        }
+        return found;
+    }
+
+    public List<? extends Player> m_6907_() {
+        List<Player> players = new ArrayList<>();
+        for (Entity entity : entities) {
+            if (entity instanceof Player player) players.add(player);
+        }
+        return players;
+    }
+
+    /**
+     * One game tick: every entity that is not removed (its last position kept and its tick count raised first), then
+     * every block entity with a ticker.
+     */
     public void tick() {
         for (Entity entity : List.copyOf(entities)) {
-            if (!entity.m_213877_()) entity.m_8119_();
+            if (entity.m_213877_()) continue;
+            entity.m_146867_();
+            entity.f_19797_++;
+            entity.m_8119_();
         }
         entities.removeIf(Entity::m_213877_);
         for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) tickBlockEntity(blockEntity);
@@ -97,5 +144,17 @@ public class Level implements LevelAccessor {
 
     /** Sounds are not played. */
     public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+    }
+
+    /** Particles are not drawn. */
+    public void m_6493_(ParticleOptions particle, boolean force, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+    }
+
+    /** Sounds are not played. */
+    public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+    }
+
+    /** Sounds are not played. */
+    public void m_6269_(@Nullable Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
     }
 }

@@ -33,6 +33,7 @@ public class BlockFront {
         modEventBus.register(ModItems.class);
         ModBlockEntities.BLOCK_ENTITIES.register(modEventBus);
         ModEntities.ENTITIES.register(modEventBus);
+        modEventBus.register(ModEntities.class);
         ModParticles.PARTICLE_TYPES.register(modEventBus);
         ModSounds.SOUND_EVENTS.register(modEventBus);
         modEventBus.register(this);

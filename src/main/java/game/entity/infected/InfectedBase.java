@@ -2,12 +2,12 @@ package game.entity.infected;
 
 import bf.model.InfectedModel;
 import bf.entity.BaseMonster;
-import bf.survival.EntityTracker;
-import bf.survival.Survivor;
-import bf.game.GameManager;
-import bf.game.GameState;
+import bf.entity.EntityTracker;
+import bf.entity.Survivor;
+import app.mode.GameManager;
+import app.mode.GameState;
 import bf.gamemode.EntityTicker;
-import bf.client.DebugRenderer;
+import bf.render.DebugRenderer;
 
 import com.cyvovia.blockfront.BlockFront;
 import com.cyvovia.blockfront.common.player.PlayerDataManager;
@@ -100,12 +100,13 @@ public class InfectedBase extends BaseMonster {
     protected void m_8099_() {
         // Add a look at player goal.
         this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 8));
+
+        this.addCombatGoals((float) this.m_21133_(Attributes.f_22279_));
     }
 
     /**
-     * Not called from goal registration; whoever spawns the entity must call it, or the infected
-     * never attacks or picks targets. Speed is capped at 0.6, so higher values give the same melee
-     * pace.
+     * Called from goal registration with the movement speed. Speed is capped at 0.6, so higher
+     * values give the same melee pace.
      */
     public void addCombatGoals(float speed) {
         // Add a melee attack goal.
@@ -225,7 +226,7 @@ public class InfectedBase extends BaseMonster {
                 return survivor.m_6084_();
             } else if (entity instanceof Player player) {
                 UUID uuid = player.m_20148_();
-                GameState gameState = GameManager.getInstance().getPlayerGame(uuid);
+                GameState gameState = GameManager.getInstance().getGameState(uuid);
                 PlayerData playerData = PlayerDataManager.getPlayerData(uuid);
 
                 // Players count as targets only while alive, not untargetable, and inside the same
@@ -242,7 +243,7 @@ public class InfectedBase extends BaseMonster {
     public void animateModel(InfectedModel model) {
         // Adding the entity id offsets each infected's phase, so a crowd does not animate in
         // lockstep.
-        float bodyRot = (DebugRenderer.getTime() + this.m_19879_());
+        float bodyRot = (DebugRenderer.getRenderTime() + this.m_19879_());
 
         final float armSwing = 0.4F * (float) Math.sin(bodyRot / 12.0F);
         final float headPitch = 0.2F * (float) Math.sin(bodyRot / 4.0F);
@@ -272,7 +273,7 @@ public class InfectedBase extends BaseMonster {
     public void m_6075_() {
         super.m_6075_();
 
-        EntityTracker.track(this);
+        EntityTracker.spawnHeadFor(this);
 
         if (!this.f_19853_.m_5776_()) {
             LivingEntity target = this.m_5448_();

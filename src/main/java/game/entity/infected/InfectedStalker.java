@@ -1,7 +1,7 @@
 package game.entity.infected;
 
 import bf.model.InfectedModel;
-import bf.client.DebugRenderer;
+import bf.render.DebugRenderer;
 
 import com.cyvovia.blockfront.BlockFront;
 import com.cyvovia.blockfront.common.registry.ModParticles;
@@ -197,7 +197,7 @@ public class InfectedStalker extends InfectedBase {
 
         // Ignited stalkers animate at double speed, and the entity id is scaled by 4 so phases
         // spread wider.
-        float bodyRot = (DebugRenderer.getTime() + this.m_19879_() * 4) * multi;
+        float bodyRot = (DebugRenderer.getRenderTime() + this.m_19879_() * 4) * multi;
 
         final float armSwing = (ign ? 1.2f : 0.4f) * (float) Math.sin(bodyRot / 12.0F);
         model.f_102812_.f_104203_ = (model.f_103374_.f_104203_ = -1.4F + armSwing);

@@ -10,6 +10,9 @@ import net.minecraft.world.level.Level;
 public class PlayerData {
 
     private final UUID uuid;
+    private boolean untargetable;
+    private boolean spectator;
+    private boolean inVehicle;
 
     public PlayerData(UUID uuid) {
         this.uuid = uuid;
@@ -19,5 +22,24 @@ public class PlayerData {
      * Called for every cached player on each tick of the level.
      */
     public void update(Level level, boolean server) {
+    }
+
+    /**
+     * Whether monsters leave this player alone.
+     */
+    public boolean isUntargetable() {
+        return this.untargetable;
+    }
+
+    public void setUntargetable(boolean untargetable) {
+        this.untargetable = untargetable;
+    }
+
+    public boolean isSpectator() {
+        return this.spectator;
+    }
+
+    public boolean isInVehicle() {
+        return this.inVehicle;
     }
 }

@@ -306,6 +306,21 @@ public final class ModSounds {
     public static final RegistryObject<SoundEvent> SOUND_MATCH_MEMES_CANNY = registerSound(BlockFront.resourceLocation("match.memes.canny"));
     public static final RegistryObject<SoundEvent> SOUND_MATCH_MEMES_MERKEL = registerSound(BlockFront.resourceLocation("match.memes.merkel"));
 
+    // Entity Sounds
+    public static final RegistryObject<SoundEvent> SOUND_ENTITY_FLAME_IGNITE = registerSound(BlockFront.resourceLocation("entity.flame.ignite"));
+    public static final RegistryObject<SoundEvent> SOUND_ENTITY_INFECTED_HURT = registerSound(BlockFront.resourceLocation("entity.infected.hurt"));
+    public static final RegistryObject<SoundEvent> SOUND_ENTITY_INFECTED_DEATH = registerSound(BlockFront.resourceLocation("entity.infected.death"));
+    public static final RegistryObject<SoundEvent> SOUND_ENTITY_INFECTED_DOG_BARK = registerSound(BlockFront.resourceLocation("entity.infected.dog.bark"));
+    public static final RegistryObject<SoundEvent> SOUND_ENTITY_INFECTED_SPITTER_SPIT = registerSound(BlockFront.resourceLocation("entity.infected.spitter.spit"));
+    public static final RegistryObject<SoundEvent> SOUND_ENTITY_MONKEY_BOMB_SCREAM = registerSound(BlockFront.resourceLocation("entity.monkeybomb.scream"));
+
+    // Grenade Sounds
+    public static final RegistryObject<SoundEvent> SOUND_ITEM_GRENADE_BOUNCE_DIRT = registerSound(BlockFront.resourceLocation("item.grenade.bounce.dirt"));
+    public static final RegistryObject<SoundEvent> SOUND_ITEM_GRENADE_BOUNCE_METAL = registerSound(BlockFront.resourceLocation("item.grenade.bounce.metal"));
+    public static final RegistryObject<SoundEvent> SOUND_ITEM_GRENADE_BOUNCE_WOOD = registerSound(BlockFront.resourceLocation("item.grenade.bounce.wood"));
+    public static final RegistryObject<SoundEvent> SOUND_ITEM_GRENADE_HOLY_HAND_GRENADE = registerSound(BlockFront.resourceLocation("item.grenade.holyhandgrenade"));
+    public static final RegistryObject<SoundEvent> SOUND_ITEM_LANDMINE_BOUNCE = registerSound(BlockFront.resourceLocation("item.landmine.bounce"));
+
     // Gun Sounds
     public static final RegistryObject<SoundEvent> SOUND_ITEM_GUN_1892_FIRE = registerSound(BlockFront.resourceLocation("item.gun.1892.fire"));
     public static final RegistryObject<SoundEvent> SOUND_ITEM_GUN_1892_FIRE_DISTANT = registerSound(BlockFront.resourceLocation("item.gun.1892.fire.distant"));

@@ -1,0 +1,19 @@
+package bf.model;
+
+import game.entity.infected.InfectedBase;
+
+import net.minecraft.client.model.PlayerModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * The player-shaped model of the infected; each infected turns its parts in animateModel.
+ */
+@OnlyIn(Dist.CLIENT)
+public class InfectedModel extends PlayerModel<InfectedBase> {
+
+    public InfectedModel(ModelPart root) {
+        super(root, false);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's (Minecraft's) ClientLevel: the level a client shows.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+
+    public ClientLevel() {
+        super(true);
+    }
+
+    public void m_171642_(int id, Entity.RemovalReason reason) {
+        Entity entity = m_6815_(id);
+        if (entity != null) entity.m_142687_(reason);
+    }
+}

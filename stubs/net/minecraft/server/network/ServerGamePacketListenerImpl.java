@@ -1,0 +1,11 @@
+// Stand-in for the host's (Minecraft's) ServerGamePacketListenerImpl: a player's game connection; packets sent on it go
+// nowhere here.
+package net.minecraft.server.network;
+
+import net.minecraft.network.protocol.Packet;
+
+public class ServerGamePacketListenerImpl {
+
+    public void m_9829_(Packet<?> packet) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host's (Minecraft's) RangedAttackMob.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public interface RangedAttackMob {
+
+    void m_6504_(LivingEntity target, float velocity);
+}
