@@ -1,11 +1,13 @@
 package bf.equipment;
 
-import bf.item.GameItem;
+import bf.grenade.GrenadeItem;
+
+import com.cyvovia.blockfront.common.registry.ModEntities;
 
 // The equipment item ModItems registers as equipment_item_landmine.
-public class GunEchoSetter extends GameItem {
+public class GunEchoSetter extends GrenadeItem {
 
     public GunEchoSetter(String name) {
-        super(name);
+        super(name, ModEntities.LANDMINE_ENTITY);
     }
 }

@@ -1,11 +1,11 @@
 package bf.grenade;
 
-import bf.item.GameItem;
+import com.cyvovia.blockfront.common.registry.ModEntities;
 
 // The item of a grenade; ModItems registers one class under several names.
-public class FlashbangGrenadeItem extends GameItem {
+public class FlashbangGrenadeItem extends GrenadeItem {
 
     public FlashbangGrenadeItem(String name) {
-        super(name);
+        super(name, ModEntities.GRENADE_ENTITY);
     }
 }
