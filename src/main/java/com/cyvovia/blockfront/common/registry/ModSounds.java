@@ -306,6 +306,23 @@ public final class ModSounds {
     public static final RegistryObject<SoundEvent> SOUND_MATCH_MEMES_CANNY = registerSound(BlockFront.resourceLocation("match.memes.canny"));
     public static final RegistryObject<SoundEvent> SOUND_MATCH_MEMES_MERKEL = registerSound(BlockFront.resourceLocation("match.memes.merkel"));
 
+    // Vehicle Sounds
+    public static final RegistryObject<SoundEvent> SOUND_VEHICLE_LANCIA_1ZM_ENGINE_FORWARD = registerSound(BlockFront.resourceLocation("vehicle.lancia1zm.engine.forward"));
+    public static final RegistryObject<SoundEvent> SOUND_VEHICLE_LANCIA_1ZM_ENGINE_FORWARD_START = registerSound(BlockFront.resourceLocation("vehicle.lancia1zm.engine.forward.start"));
+    public static final RegistryObject<SoundEvent> SOUND_VEHICLE_LANCIA_1ZM_ENGINE_FORWARD_STOP = registerSound(BlockFront.resourceLocation("vehicle.lancia1zm.engine.forward.stop"));
+    public static final RegistryObject<SoundEvent> SOUND_VEHICLE_LANCIA_1ZM_ENGINE_IDLE = registerSound(BlockFront.resourceLocation("vehicle.lancia1zm.engine.idle"));
+    public static final RegistryObject<SoundEvent> SOUND_VEHICLE_LANCIA_1ZM_ENGINE_START = registerSound(BlockFront.resourceLocation("vehicle.lancia1zm.engine.start"));
+    public static final RegistryObject<SoundEvent> SOUND_VEHICLE_LANCIA_1ZM_ENGINE_STOP = registerSound(BlockFront.resourceLocation("vehicle.lancia1zm.engine.stop"));
+    public static final RegistryObject<SoundEvent> SOUND_VEHICLE_LANCIA_1ZM_TURRET_TURN = registerSound(BlockFront.resourceLocation("vehicle.lancia1zm.turret.turn"));
+    public static final RegistryObject<SoundEvent> SOUND_VEHICLE_FLAK88_TURRET_MOVE = registerSound(BlockFront.resourceLocation("vehicle.flak88.turret.move"));
+    public static final RegistryObject<SoundEvent> SOUND_VEHICLE_FLAK88_TURRET_MOVE_START = registerSound(BlockFront.resourceLocation("vehicle.flak88.turret.move.start"));
+    public static final RegistryObject<SoundEvent> SOUND_VEHICLE_FLAK88_TURRET_MOVE_STOP = registerSound(BlockFront.resourceLocation("vehicle.flak88.turret.move.stop"));
+    public static final RegistryObject<SoundEvent> SOUND_VEHICLE_FLAK88_TURRET_RELOAD = registerSound(BlockFront.resourceLocation("vehicle.flak88.turret.reload"));
+    public static final RegistryObject<SoundEvent> SOUND_VEHICLE_FLAK88_TURRET_FIRE = registerSound(BlockFront.resourceLocation("vehicle.flak88.turret.fire"));
+    public static final RegistryObject<SoundEvent> SOUND_VEHICLE_FLAK88_TURRET_FIRE_HIFI = registerSound(BlockFront.resourceLocation("vehicle.flak88.turret.fire.hifi"));
+    public static final RegistryObject<SoundEvent> SOUND_VEHICLE_SHERMAN_TURRET_FIRE_ADD = registerSound(BlockFront.resourceLocation("vehicle.sherman.turret.fire.add"));
+    public static final RegistryObject<SoundEvent> SOUND_VEHICLE_SHERMAN_TURRET_FIRE_DISTANT = registerSound(BlockFront.resourceLocation("vehicle.sherman.turret.fire.distant"));
+
     // Gun Sounds
     public static final RegistryObject<SoundEvent> SOUND_ITEM_GUN_1892_FIRE = registerSound(BlockFront.resourceLocation("item.gun.1892.fire"));
     public static final RegistryObject<SoundEvent> SOUND_ITEM_GUN_1892_FIRE_DISTANT = registerSound(BlockFront.resourceLocation("item.gun.1892.fire.distant"));
