@@ -5,6 +5,10 @@ import bf.entity.CutsceneCamera;
 import bf.entity.EntityTracker;
 import bf.entity.ProjectileEntity;
 import bf.entity.Survivor;
+import bf.vehicle.LanciaVehicle;
+import bf.vehicle.PanzerIVVehicle;
+import bf.vehicle.ShermanVehicle;
+import bf.vehicle.Type96ShieldVehicle;
 import game.entity.infected.InfectedBase;
 import game.entity.infected.InfectedHound;
 import game.entity.infected.InfectedSpitter;
@@ -31,6 +35,7 @@ public final class ModEntities {
     public static final RegistryObject<EntityType<ProjectileEntity>> ROCKET_ENTITY = registerProjectile("rocket");
     public static final RegistryObject<EntityType<ProjectileEntity>> MELON_ROCKET_ENTITY = registerProjectile("melon_rocket");
     public static final RegistryObject<EntityType<ProjectileEntity>> FLAME_THROWER_FIRE = registerProjectile("flame_thrower_fire");
+    public static final RegistryObject<EntityType<ProjectileEntity>> ANTI_AIR_ROCKET_ENTITY = registerProjectile("anti_air_rocket");
 
     // Infected
     public static final RegistryObject<EntityType<InfectedBase>> INFECTED_ENTITY = register("infected", InfectedBase::new, MobCategory.MONSTER);
@@ -50,6 +55,13 @@ public final class ModEntities {
     public static final RegistryObject<EntityType<CorpseEntity>> CORPSE_ENTITY = register("corpse", CorpseEntity::new, MobCategory.MISC);
     public static final RegistryObject<EntityType<EntityTracker>> HEAD_ENTITY = register("head", EntityTracker::new, MobCategory.MISC);
     public static final RegistryObject<EntityType<CutsceneCamera>> CUTSCENE_CAMERA_ENTITY = register("cutscene_camera", CutsceneCamera::new, MobCategory.MISC);
+
+    // Vehicles (no vehicle class passes the Chi-Ha models, so the Chi-Ha spawners get a Sherman)
+    public static final RegistryObject<EntityType<LanciaVehicle>> LANCIA_1ZM = register("lancia_1zm", LanciaVehicle::new, MobCategory.MISC);
+    public static final RegistryObject<EntityType<PanzerIVVehicle>> PANZERIV_TANK = register("panzeriv_tank", PanzerIVVehicle::new, MobCategory.MISC);
+    public static final RegistryObject<EntityType<ShermanVehicle>> SHERMAN_TANK = register("sherman_tank", ShermanVehicle::new, MobCategory.MISC);
+    public static final RegistryObject<EntityType<ShermanVehicle>> CHIHA_TANK = register("chiha_tank", ShermanVehicle::new, MobCategory.MISC);
+    public static final RegistryObject<EntityType<Type96ShieldVehicle>> TYPE96_SHIELD = register("type96_shield", Type96ShieldVehicle::new, MobCategory.MISC);
 
     private static RegistryObject<EntityType<ProjectileEntity>> registerProjectile(String name) {
         return ENTITIES.register(name, () -> EntityType.Builder.<ProjectileEntity>m_20704_(ProjectileEntity::new, MobCategory.MISC).m_20712_(name));
