@@ -7,6 +7,12 @@ import java.util.Map;
 public class CompoundTag {
     private final Map<String, Object> values = new HashMap<>();
 
+    public CompoundTag m_6426_() {
+        CompoundTag copy = new CompoundTag();
+        copy.values.putAll(values);
+        return copy;
+    }
+
     public void m_128379_(String key, boolean value) {
         values.put(key, value);
     }

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.item.GunItem;
+import bf.gun.GunItem;
 import app.loadout.Loadout;
 import app.skin.SkinTone;
 
@@ -397,6 +397,25 @@ public final class Terrain {
 
     public static final Terrain INFANTRY_FRANCE = new Terrain(70, Nation.FRANCE, "infantry");
 
+    /**
+     * The sky and fog profiles the maps are drawn with. They are built through the profile
+     * constructor below, which leaves them out of ALL, so byId never returns one.
+     */
+    public static final Terrain DEFAULT_SKY = new Terrain("default_sky");
+    public static final Terrain CAEN_SKY = new Terrain("caen_sky");
+    public static final Terrain BEACHED_SKY = new Terrain("beached_sky");
+    public static final Terrain HANGAR_SKY = new Terrain("hangar_sky");
+    public static final Terrain YARDS_SKY = new Terrain("yards_sky");
+    public static final Terrain TRAINYARD_SKY = new Terrain("trainyard_sky");
+    public static final Terrain KALT_SKY = new Terrain("kalt_sky");
+    public static final Terrain DEFAULT_FOG = new Terrain("default_fog");
+    public static final Terrain FROSTBITE_FOG = new Terrain("frostbite_fog");
+    public static final Terrain HANGAR_FOG = new Terrain("hangar_fog");
+    public static final Terrain CASINO_FOG = new Terrain("casino_fog");
+    public static final Terrain INFERNO_FOG = new Terrain("inferno_fog");
+    public static final Terrain DUNKIRK_FOG = new Terrain("dunkirk_fog");
+    public static final Terrain MEADOWS_FOG = new Terrain("meadows_fog");
+
     public final byte id;
     public final Nation nation;
     public final String label;
@@ -421,6 +440,13 @@ public final class Terrain {
         // Every instance registers itself, including ones built outside this class, and nothing
         // here removes them. byId searches this list.
         ALL.add(this);
+    }
+
+    // A sky or fog profile: no id or nation of its own, and not added to ALL.
+    private Terrain(@Nonnull String label) {
+        this.id = -1;
+        this.nation = null;
+        this.label = label;
     }
 
     // Falls back to AIRBORNE_US when no terrain has the given id.

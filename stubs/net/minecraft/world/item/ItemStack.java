@@ -1,4 +1,4 @@
-// Stand-in for the host's (Minecraft's) ItemStack: an item with an optional tag.
+// Stand-in for the host's (Minecraft's) ItemStack: an item and a count with an optional tag.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -6,10 +6,22 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
     private final Item item;
+    private final int count;
     private CompoundTag tag;
 
     public ItemStack(ItemLike item) {
+        this(item, 1);
+    }
+
+    public ItemStack(ItemLike item, int count) {
         this.item = item.m_5456_();
+        this.count = count;
+    }
+
+    public ItemStack m_41777_() {
+        ItemStack copy = new ItemStack(item, count);
+        if (tag != null) copy.tag = tag.m_6426_();
+        return copy;
     }
 
     public Item m_41720_() {

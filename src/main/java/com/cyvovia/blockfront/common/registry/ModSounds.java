@@ -175,6 +175,116 @@ public final class ModSounds {
     public static final RegistryObject<SoundEvent> SOUND_MATCH_MAPEFFECT_PLANE_FLYBY = registerSound(BlockFront.resourceLocation("match.mapeffect.plane.flyby"));
     public static final RegistryObject<SoundEvent> SOUND_MATCH_MAPEFFECT_PLANE_FLYBY_LOW = registerSound(BlockFront.resourceLocation("match.mapeffect.plane.flyby.low"));
 
+    // Ambient Sounds
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_HORROR_SCREAM = registerSound(BlockFront.resourceLocation("ambient.horror.scream"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LOOP_CRICKETS = registerSound(BlockFront.resourceLocation("ambient.loop.crickets"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LOOP_FOREST = registerSound(BlockFront.resourceLocation("ambient.loop.forest"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LOOP_INTERIOR_BUNKER = registerSound(BlockFront.resourceLocation("ambient.loop.interior.bunker"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LOOP_INTERIOR_HOUSE = registerSound(BlockFront.resourceLocation("ambient.loop.interior.house"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LOOP_INTERIOR_RAINSTORM_URBAN = registerSound(BlockFront.resourceLocation("ambient.loop.interior.rainstorm.urban"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LOOP_INTERIOR_WIND_HOWL = registerSound(BlockFront.resourceLocation("ambient.loop.interior.wind.howl"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LOOP_RAINSTORM = registerSound(BlockFront.resourceLocation("ambient.loop.rainstorm"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LOOP_RAINSTORM_URBAN = registerSound(BlockFront.resourceLocation("ambient.loop.rainstorm.urban"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LOOP_WAR = registerSound(BlockFront.resourceLocation("ambient.loop.war"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LOOP_WIND = registerSound(BlockFront.resourceLocation("ambient.loop.wind"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LOOP_WIND_SCARY = registerSound(BlockFront.resourceLocation("ambient.loop.wind.scary"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LOOP_WIND_STRONG = registerSound(BlockFront.resourceLocation("ambient.loop.wind.strong"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_ALARM_0 = registerSound(BlockFront.resourceLocation("ambient.lsp.alarm.0"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_ALARM_1 = registerSound(BlockFront.resourceLocation("ambient.lsp.alarm.1"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_ALARM_2 = registerSound(BlockFront.resourceLocation("ambient.lsp.alarm.2"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_ALARM_8 = registerSound(BlockFront.resourceLocation("ambient.lsp.alarm.8"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_BEACH_WAVE = registerSound(BlockFront.resourceLocation("ambient.lsp.beach.wave"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_CHURCH_BELL_0 = registerSound(BlockFront.resourceLocation("ambient.lsp.church.bell.0"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_CHURCH_BELL_0_FAR = registerSound(BlockFront.resourceLocation("ambient.lsp.church.bell.0.far"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_CHURCH_BELL_1 = registerSound(BlockFront.resourceLocation("ambient.lsp.church.bell.1"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_CHURCH_BELL_1_FAR = registerSound(BlockFront.resourceLocation("ambient.lsp.church.bell.1.far"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_CHURCH_BELL_2 = registerSound(BlockFront.resourceLocation("ambient.lsp.church.bell.2"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_CHURCH_BELL_2_FAR = registerSound(BlockFront.resourceLocation("ambient.lsp.church.bell.2.far"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_DOCKS_HORN = registerSound(BlockFront.resourceLocation("ambient.lsp.docks.horn"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_DOCKS_SHIP_BELL = registerSound(BlockFront.resourceLocation("ambient.lsp.docks.ship.bell"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_MUSIC_ITALIAN0 = registerSound(BlockFront.resourceLocation("ambient.lsp.music.italian0"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_MUSIC_ITALIAN1 = registerSound(BlockFront.resourceLocation("ambient.lsp.music.italian1"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_MUSIC_ITALIAN2 = registerSound(BlockFront.resourceLocation("ambient.lsp.music.italian2"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_MUSIC_ITALIAN3 = registerSound(BlockFront.resourceLocation("ambient.lsp.music.italian3"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_MUSIC_JAPANESE0 = registerSound(BlockFront.resourceLocation("ambient.lsp.music.japanese0"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_MUSIC_REICHSTAG = registerSound(BlockFront.resourceLocation("ambient.lsp.music.reichstag"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_PHONE_RING = registerSound(BlockFront.resourceLocation("ambient.lsp.phone.ring"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_RADIO_GERMAN = registerSound(BlockFront.resourceLocation("ambient.lsp.radio.german"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_RADIO_JAPAN = registerSound(BlockFront.resourceLocation("ambient.lsp.radio.japan"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_RADIO_MUSIC_JAZZ_0 = registerSound(BlockFront.resourceLocation("ambient.lsp.radio.music.jazz.0"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_RADIO_MUSIC_JAZZ_1 = registerSound(BlockFront.resourceLocation("ambient.lsp.radio.music.jazz.1"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_VEHICLE_TANK_ENGINE_0 = registerSound(BlockFront.resourceLocation("ambient.lsp.vehicle.tank.engine.0"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_VEHICLE_TANK_ENGINE_1 = registerSound(BlockFront.resourceLocation("ambient.lsp.vehicle.tank.engine.1"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_VEHICLE_TANK_ENGINE_2 = registerSound(BlockFront.resourceLocation("ambient.lsp.vehicle.tank.engine.2"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_WATERFALL = registerSound(BlockFront.resourceLocation("ambient.lsp.waterfall"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_WATER_DRIP_HEAVY_0 = registerSound(BlockFront.resourceLocation("ambient.lsp.water.drip.heavy.0"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_LSP_WATER_DRIP_HEAVY_1 = registerSound(BlockFront.resourceLocation("ambient.lsp.water.drip.heavy.1"));
+    public static final RegistryObject<SoundEvent> SOUND_AMBIENT_WAR_ARTILLERY_KATYUSHA = registerSound(BlockFront.resourceLocation("ambient.war.artillery.katyusha"));
+
+    // Team Sounds
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_US_VICTORY_MUSIC = registerSound(BlockFront.resourceLocation("team.us.victory.music"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_US_BOT_SPOTTED = registerSound(BlockFront.resourceLocation("team.us.bot.spotted"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_US_BOT_RELOADING = registerSound(BlockFront.resourceLocation("team.us.bot.reloading"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_US_BOT_GO = registerSound(BlockFront.resourceLocation("team.us.bot.go"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_US_BOT_GRENADE = registerSound(BlockFront.resourceLocation("team.us.bot.grenade"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_US_BOT_INTRO = registerSound(BlockFront.resourceLocation("team.us.bot.intro"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_US_BOT_TAUNT = registerSound(BlockFront.resourceLocation("team.us.bot.taunt"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_US_BOT_HURT = registerSound(BlockFront.resourceLocation("team.us.bot.hurt"));
+
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_GER_VICTORY_MUSIC = registerSound(BlockFront.resourceLocation("team.ger.victory.music"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_GER_BOT_SPOTTED = registerSound(BlockFront.resourceLocation("team.ger.bot.spotted"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_GER_BOT_RELOADING = registerSound(BlockFront.resourceLocation("team.ger.bot.reloading"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_GER_BOT_GO = registerSound(BlockFront.resourceLocation("team.ger.bot.go"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_GER_BOT_GRENADE = registerSound(BlockFront.resourceLocation("team.ger.bot.grenade"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_GER_BOT_INTRO = registerSound(BlockFront.resourceLocation("team.ger.bot.intro"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_GER_BOT_TAUNT = registerSound(BlockFront.resourceLocation("team.ger.bot.taunt"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_GER_BOT_HURT = registerSound(BlockFront.resourceLocation("team.ger.bot.hurt"));
+
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_FR_VICTORY_MUSIC = registerSound(BlockFront.resourceLocation("team.fr.victory.music"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_FR_BOT_SPOTTED = registerSound(BlockFront.resourceLocation("team.fr.bot.spotted"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_FR_BOT_RELOADING = registerSound(BlockFront.resourceLocation("team.fr.bot.reloading"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_FR_BOT_GO = registerSound(BlockFront.resourceLocation("team.fr.bot.go"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_FR_BOT_GRENADE = registerSound(BlockFront.resourceLocation("team.fr.bot.grenade"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_FR_BOT_INTRO = registerSound(BlockFront.resourceLocation("team.fr.bot.intro"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_FR_BOT_TAUNT = registerSound(BlockFront.resourceLocation("team.fr.bot.taunt"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_FR_BOT_HURT = registerSound(BlockFront.resourceLocation("team.fr.bot.hurt"));
+
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_JAP_VICTORY_MUSIC = registerSound(BlockFront.resourceLocation("team.jap.victory.music"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_JAP_BOT_SPOTTED = registerSound(BlockFront.resourceLocation("team.jap.bot.spotted"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_JAP_BOT_RELOADING = registerSound(BlockFront.resourceLocation("team.jap.bot.reloading"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_JAP_BOT_GO = registerSound(BlockFront.resourceLocation("team.jap.bot.go"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_JAP_BOT_GRENADE = registerSound(BlockFront.resourceLocation("team.jap.bot.grenade"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_JAP_BOT_INTRO = registerSound(BlockFront.resourceLocation("team.jap.bot.intro"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_JAP_BOT_TAUNT = registerSound(BlockFront.resourceLocation("team.jap.bot.taunt"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_JAP_BOT_HURT = registerSound(BlockFront.resourceLocation("team.jap.bot.hurt"));
+
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_GB_VICTORY_MUSIC = registerSound(BlockFront.resourceLocation("team.gb.victory.music"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_GB_BOT_SPOTTED = registerSound(BlockFront.resourceLocation("team.gb.bot.spotted"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_GB_BOT_RELOADING = registerSound(BlockFront.resourceLocation("team.gb.bot.reloading"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_GB_BOT_GO = registerSound(BlockFront.resourceLocation("team.gb.bot.go"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_GB_BOT_GRENADE = registerSound(BlockFront.resourceLocation("team.gb.bot.grenade"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_GB_BOT_INTRO = registerSound(BlockFront.resourceLocation("team.gb.bot.intro"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_GB_BOT_TAUNT = registerSound(BlockFront.resourceLocation("team.gb.bot.taunt"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_GB_BOT_HURT = registerSound(BlockFront.resourceLocation("team.gb.bot.hurt"));
+
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_RUS_VICTORY_MUSIC = registerSound(BlockFront.resourceLocation("team.rus.victory.music"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_RUS_BOT_SPOTTED = registerSound(BlockFront.resourceLocation("team.rus.bot.spotted"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_RUS_BOT_RELOADING = registerSound(BlockFront.resourceLocation("team.rus.bot.reloading"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_RUS_BOT_GO = registerSound(BlockFront.resourceLocation("team.rus.bot.go"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_RUS_BOT_GRENADE = registerSound(BlockFront.resourceLocation("team.rus.bot.grenade"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_RUS_BOT_INTRO = registerSound(BlockFront.resourceLocation("team.rus.bot.intro"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_RUS_BOT_TAUNT = registerSound(BlockFront.resourceLocation("team.rus.bot.taunt"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_RUS_BOT_HURT = registerSound(BlockFront.resourceLocation("team.rus.bot.hurt"));
+
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_IT_VICTORY_MUSIC = registerSound(BlockFront.resourceLocation("team.it.victory.music"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_IT_BOT_SPOTTED = registerSound(BlockFront.resourceLocation("team.it.bot.spotted"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_IT_BOT_RELOADING = registerSound(BlockFront.resourceLocation("team.it.bot.reloading"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_IT_BOT_GO = registerSound(BlockFront.resourceLocation("team.it.bot.go"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_IT_BOT_GRENADE = registerSound(BlockFront.resourceLocation("team.it.bot.grenade"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_IT_BOT_INTRO = registerSound(BlockFront.resourceLocation("team.it.bot.intro"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_IT_BOT_TAUNT = registerSound(BlockFront.resourceLocation("team.it.bot.taunt"));
+    public static final RegistryObject<SoundEvent> SOUND_TEAM_IT_BOT_HURT = registerSound(BlockFront.resourceLocation("team.it.bot.hurt"));
+
     // Match Event Sounds
     public static final RegistryObject<SoundEvent> SOUND_MATCH_EVENT_FLAK = registerSound(BlockFront.resourceLocation("match.event.flak"));
     public static final RegistryObject<SoundEvent> SOUND_MATCH_EVENT_FLAK_DISTANT = registerSound(BlockFront.resourceLocation("match.event.flak.distant"));

@@ -1,0 +1,10 @@
+package app.skin;
+
+/**
+ * The skin tones a terrain's soldiers are drawn with.
+ */
+public enum SkinTone {
+    CAUCASIAN,
+    BLACK,
+    ASIAN
+}
