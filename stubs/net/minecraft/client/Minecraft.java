@@ -1,4 +1,4 @@
-// Stand-in for the host's (Minecraft's) client singleton: its player, the open screen, the clipboard, sounds and the user.
+// Stand-in for the host's (Minecraft's) client singleton: its level and player, the options, the open screen, the clipboard, sounds and the user.
 package net.minecraft.client;
 
 import java.nio.charset.StandardCharsets;
@@ -6,6 +6,7 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.sounds.SoundManager;
 
@@ -13,7 +14,10 @@ public class Minecraft {
     private static final Minecraft instance = new Minecraft();
 
     @Nullable
+    public ClientLevel f_91073_;
+    @Nullable
     public LocalPlayer f_91074_;
+    public final Options f_91066_ = new Options();
     public Screen f_91080_;
     public final KeyboardHandler f_91068_ = new KeyboardHandler();
     private final SoundManager soundManager = new SoundManager();
@@ -22,6 +26,10 @@ public class Minecraft {
 
     public static Minecraft m_91087_() {
         return instance;
+    }
+
+    public static boolean m_91405_() {
+        return instance.f_91066_.fancyGraphics;
     }
 
     public void m_91152_(Screen screen) {

@@ -1,10 +1,17 @@
 // Stand-in for the host's (Minecraft's) BlockPos: an immutable block position.
 package net.minecraft.core;
 
+import net.minecraft.world.phys.Vec3;
+
 public class BlockPos extends Vec3i {
+    public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 
     public BlockPos(int x, int y, int z) {
         super(x, y, z);
+    }
+
+    public BlockPos(Vec3 position) {
+        this((int) Math.floor(position.f_82479_), (int) Math.floor(position.f_82480_), (int) Math.floor(position.f_82481_));
     }
 
     public BlockPos m_121955_(Vec3i offset) {

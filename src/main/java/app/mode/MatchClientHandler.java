@@ -65,7 +65,7 @@ import bf.settings.ScoreboardSettings;
 import bf.style.Styles;
 import bf.texture.Textures;
 import bf.toast.Toast;
-import bf.util.MathUtils;
+import vehicle.util.MathUtil;
 import bf.vote.Vote;
 import com.cyvovia.blockfront.common.player.PlayerData;
 import com.cyvovia.blockfront.common.player.PlayerDataManager;
@@ -124,7 +124,7 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
    }
 
    public float getInterpolatedHealth(float ticks) {
-      return MathUtils.interpolate(this.health, this.prevHealth, ticks);
+      return MathUtil.interpolate(this.health, this.prevHealth, ticks);
    }
 
    /**

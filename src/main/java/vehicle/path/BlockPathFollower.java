@@ -1,5 +1,7 @@
 package vehicle.path;
 
+import app.effect.MapEffect;
+
 import com.cyvovia.blockfront.BlockFront;
 
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
@@ -21,7 +23,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderLevelStageEvent;
 
 import vehicle.client.CameraShake;
-import vehicle.render.DebugRenderer;
+import bf.render.DebugRenderer;
 import vehicle.util.MathUtil;
 import vehicle.util.VectorUtil;
 
@@ -289,7 +291,7 @@ public class BlockPathFollower extends MapEffect {
      * Always reports false.
      */
     @Override
-    public boolean isVisible() {
+    public boolean isHighQualityOnly() {
         return false;
     }
 

@@ -1,5 +1,9 @@
 package vehicle.path;
 
+import app.effect.ClientEffect;
+import app.effect.MapEffect;
+import app.mode.GameState;
+
 import com.cyvovia.blockfront.BlockFront;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -25,7 +29,7 @@ import net.minecraftforge.client.event.RenderLevelStageEvent;
 
 import vehicle.block.TextBlockEntity;
 import vehicle.client.CameraShake;
-import vehicle.render.DebugRenderer;
+import bf.render.DebugRenderer;
 import vehicle.util.MathUtil;
 import vehicle.util.VectorUtil;
 
@@ -33,7 +37,7 @@ import vehicle.util.VectorUtil;
  * Moves a block entity along a looping list of waypoints, the same way as BlockPathFollower. The
  * block entity is made lazily after the start delay.
  */
-public class TankSpawner extends MapEffect {
+public class TankSpawner extends MapEffect implements ClientEffect {
 
     /**
      * The number of ticks to wait before beginning any vehicle movement.
@@ -58,6 +62,7 @@ public class TankSpawner extends MapEffect {
     public float shake = 0.0f;
     private BlockEntity blockEntity = null;
     private String text = null;
+    private String name = null;
 
     /**
      * The start delay is counted in calls to tick, and advance resets the counter, so the delay
@@ -92,6 +97,19 @@ public class TankSpawner extends MapEffect {
     }
 
     /**
+     * The name the game triggers this effect by.
+     */
+    public TankSpawner setName(String name) {
+        this.name = name;
+        return this;
+    }
+
+    public TankSpawner setSpeed(float speed) {
+        this.speed = speed;
+        return this;
+    }
+
+    /**
      * Sets the current shake effect strength for the vehicle's movement.
      *
      * @param shake - The shake strength value
@@ -109,7 +127,7 @@ public class TankSpawner extends MapEffect {
      * @param sound    Supplier that provides the SoundEvent to play
      * @return self-reference to support method chaining
      */
-    public TankSpawner setSound(int interval,
+    public TankSpawner setEngineSound(int interval,
                                 Supplier<SoundEvent> sound,
                                 float volume) {
         // The timer starts at the interval, so the sound plays on the first active tick.
@@ -128,7 +146,7 @@ public class TankSpawner extends MapEffect {
      * @param point The position to add as a new waypoint
      * @return self-reference to support method chaining
      */
-    public TankSpawner addPoint(Vec3 point) {
+    public TankSpawner addWaypoint(Vec3 point) {
         // Only the first point sets position and target. The list is expected to be non-empty
         // before tick or render runs.
         if (this.position == null) {
@@ -143,7 +161,7 @@ public class TankSpawner extends MapEffect {
 
     @OnlyIn(Dist.CLIENT)
     @Override
-    public void tick(Minecraft mc, Random random) {
+    public void tick(Minecraft mc) {
         // Check if we need to wait before starting movement
         if (this.tickCounter++ < this.delayTicks) return;
 
@@ -303,7 +321,22 @@ public class TankSpawner extends MapEffect {
     }
 
     @Override
-    public boolean isVisible() {
+    public String getName() {
+        return this.name;
+    }
+
+    /**
+     * Sends the tank round again from its first waypoint, after its start delay.
+     */
+    @Override
+    public void trigger(Minecraft mc, GameState<?, ?, ?, ?, ?> gameState) {
+        this.pointIndex = 0;
+        this.tickCounter = 0;
+        this.position = this.target = this.getCurrentPoint();
+    }
+
+    @Override
+    public boolean isHighQualityOnly() {
         return false;
     }
 

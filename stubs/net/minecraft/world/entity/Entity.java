@@ -17,6 +17,7 @@ public abstract class Entity {
     protected Vec3 f_19865_ = Vec3.f_82478_;
     private float yRot;
     private float xRot;
+    private float yHeadRot;
     @Nullable
     private RemovalReason removalReason;
 
@@ -62,6 +63,28 @@ public abstract class Entity {
 
     public void m_146922_(float yRot) {
         this.yRot = yRot;
+    }
+
+    public void m_146926_(float xRot) {
+        this.xRot = xRot;
+    }
+
+    public float m_6080_() {
+        return yHeadRot;
+    }
+
+    public void m_5616_(float yHeadRot) {
+        this.yHeadRot = yHeadRot;
+    }
+
+    public double m_20238_(Vec3 point) {
+        double dx = point.f_82479_ - m_20185_(), dy = point.f_82480_ - m_20186_(), dz = point.f_82481_ - m_20189_();
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    /** The entity being a point, its eyes are at its position. */
+    public Vec3 m_20299_(float partialTick) {
+        return position;
     }
 
     /** Moves by the given motion; a block the entity got stuck in scales this move once and stops the motion. */

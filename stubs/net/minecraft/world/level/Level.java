@@ -24,7 +24,7 @@ import net.minecraft.world.level.material.FluidState;
 public class Level implements LevelAccessor {
     private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-    private final List<Entity> entities = new ArrayList<>();
+    protected final List<Entity> entities = new ArrayList<>();
 
     @Override
     public BlockState m_8055_(BlockPos pos) {
@@ -93,6 +93,10 @@ public class Level implements LevelAccessor {
 
     /** Particles are not drawn. */
     public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+    }
+
+    /** Sounds are not played. */
+    public void m_245747_(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
     }
 
     /** Sounds are not played. */

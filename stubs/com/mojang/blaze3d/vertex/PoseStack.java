@@ -1,0 +1,17 @@
+// Stand-in for the host's (Mojang's) PoseStack: a stack of poses, here only counted since nothing is drawn.
+package com.mojang.blaze3d.vertex;
+
+import java.util.NoSuchElementException;
+
+public class PoseStack {
+    private int depth;
+
+    public void m_85836_() {
+        depth++;
+    }
+
+    public void m_85849_() {
+        if (depth == 0) throw new NoSuchElementException();
+        depth--;
+    }
+}
