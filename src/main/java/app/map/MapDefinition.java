@@ -14,14 +14,14 @@ import app.effect.ParticleEmitter;
 import app.effect.PlaneFlyby;
 import app.effect.RotatedPoint;
 import app.effect.SoundEmitter;
-import app.effect.TankSpawner;
+import vehicle.path.TankSpawner;
 import app.effect.Trail;
 import app.effect.Zone;
 import app.entity.SpawnMarkerEntity;
-import app.game.GameState;
-import app.game.GameState.MatchCategory;
+import app.mode.GameState;
+import app.mode.GameState.MatchCategory;
 import app.listener.MapListener;
-import app.render.DebugRenderer;
+import bf.render.DebugRenderer;
 import app.sound.AmbientSound;
 import app.spawn.CutscenePoint;
 import app.spawn.Spawner;
@@ -1036,7 +1036,7 @@ public final class MapDefinition {
         final boolean highQuality = Minecraft.m_91405_();
         for (final MapEffect mapEffect : this.effects) {
             if (!highQuality && mapEffect.isHighQualityOnly()) continue;
-            mapEffect.update(minecraft, ThreadLocalRandom.current());
+            mapEffect.tick(minecraft, ThreadLocalRandom.current());
         }
     }
 

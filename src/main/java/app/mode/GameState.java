@@ -29,4 +29,24 @@ public abstract class GameState<G, P, S, C, E> {
     public LobbyDetails getDetails() {
         return this.details;
     }
+
+    /**
+     * The kind of setting a map is, which the games pick their maps by.
+     */
+    public enum MatchCategory {
+        FARMLAND,
+        FARMLAND_NIGHT,
+        FARMLAND_WAR,
+        TOWN,
+        TOWN_WAR,
+        CITY_WAR,
+        BEACH_WAR,
+        SNOWY,
+        SNOWY_WAR,
+        DESERT,
+        FOREST,
+        TROPICAL_FOREST,
+        APOCALYPSE,
+        BOOTCAMP
+    }
 }

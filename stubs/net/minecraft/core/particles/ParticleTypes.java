@@ -1,0 +1,8 @@
+// Stand-in for the host's (Minecraft's) ParticleTypes: the host's particle types.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+    public static final SimpleParticleType f_123755_ = new SimpleParticleType(false);
+    public static final SimpleParticleType f_123796_ = new SimpleParticleType(false);
+    public static final SimpleParticleType f_123813_ = new SimpleParticleType(true);
+}
