@@ -2,8 +2,10 @@
 package net.minecraft;
 
 public enum ChatFormatting {
+    GRAY('7'),
     WHITE('f'),
-    YELLOW('e');
+    YELLOW('e'),
+    RESET('r');
 
     private final char code;
 

@@ -1,13 +1,13 @@
 package com.cyvovia.blockfront.common.registry;
 
 import app.map.MapDefinition;
-import bf.gamemode.GameModeSettings;
+import app.settings.GameModeSettings;
 import bf.spawn.VehicleSpawnEntry;
 import bf.entity.PlayerDataStore;
 import bf.entity.VehicleEntity;
 import bf.gun.GunFireMode;
 import bf.gun.GunItem;
-import bf.listener.MapListener;
+import app.listener.MapListener;
 
 import net.minecraft.world.phys.Vec3;
 
