@@ -3,6 +3,7 @@ package net.minecraft;
 
 public enum ChatFormatting {
     GRAY('7'),
+    RED('c'),
     WHITE('f'),
     YELLOW('e'),
     RESET('r');

@@ -5,9 +5,15 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
+    public static final ItemStack f_41583_ = new ItemStack();
     private final Item item;
     private final int count;
     private CompoundTag tag;
+
+    private ItemStack() {
+        this.item = null;
+        this.count = 0;
+    }
 
     public ItemStack(ItemLike item) {
         this(item, 1);
@@ -22,6 +28,10 @@ public final class ItemStack {
         ItemStack copy = new ItemStack(item, count);
         if (tag != null) copy.tag = tag.m_6426_();
         return copy;
+    }
+
+    public boolean m_41619_() {
+        return item == null;
     }
 
     public Item m_41720_() {
