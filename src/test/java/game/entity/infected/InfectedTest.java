@@ -49,7 +49,7 @@ class InfectedTest {
     @Test
     void eachVariantHasItsGoalsAndTheAttributesHandedToTheHost() throws ReflectiveOperationException {
         TestHost.start();
-        assertEquals(16, ForgeRegistries.ENTITY_TYPES.getKeys().size());
+        assertEquals(22, ForgeRegistries.ENTITY_TYPES.getKeys().size());
         RecordingLevel level = new RecordingLevel();
         List<String> melee = List.of("8 LookAtPlayerGoal", "2 MeleeAttackGoal");
         List<String> targets = List.of("3 NearestAttackableTargetGoal", "3 NearestAttackableTargetGoal");
