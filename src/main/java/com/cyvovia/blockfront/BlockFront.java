@@ -2,6 +2,7 @@ package com.cyvovia.blockfront;
 
 import com.cyvovia.blockfront.cloud.packet.PacketRegistry;
 import com.cyvovia.blockfront.common.player.PlayerDataManager;
+import com.cyvovia.blockfront.common.registry.ClientRegistry;
 import com.cyvovia.blockfront.common.registry.ModBlockEntities;
 import com.cyvovia.blockfront.common.registry.ModBlocks;
 import com.cyvovia.blockfront.common.registry.ModEntities;
@@ -47,6 +48,7 @@ public class BlockFront {
     @SubscribeEvent
     public void onClientSetup(FMLClientSetupEvent event) {
         PlayerDataManager.localPlayerUuid = Minecraft.m_91087_().m_91094_().m_240411_();
+        ClientRegistry.registerClientAttributes();
     }
 
     public static void log(String message, Object... args) {

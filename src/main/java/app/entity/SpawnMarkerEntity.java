@@ -1,0 +1,21 @@
+package app.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * A marker that stands for a spawn point and looks at the block it spawns players on.
+ */
+public class SpawnMarkerEntity extends LivingEntity {
+    private BlockPos targetPos = BlockPos.f_121853_;
+
+    public SpawnMarkerEntity(EntityType<? extends SpawnMarkerEntity> type, Level level) {
+        super(type, level);
+    }
+
+    public BlockPos getTargetPos() {
+        return this.targetPos;
+    }
+}
