@@ -2,9 +2,11 @@
 package net.minecraft;
 
 public enum ChatFormatting {
+    GRAY('7'),
     RED('c'),
     WHITE('f'),
-    YELLOW('e');
+    YELLOW('e'),
+    RESET('r');
 
     private final char code;
 

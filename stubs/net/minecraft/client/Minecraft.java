@@ -1,4 +1,4 @@
-// Stand-in for the host's (Minecraft's) client singleton: its player, the open screen, the clipboard, sounds and the user.
+// Stand-in for the host's (Minecraft's) client singleton: its level and player, the options, the open screen, the clipboard, sounds and the user.
 package net.minecraft.client;
 
 import java.nio.charset.StandardCharsets;
@@ -17,6 +17,7 @@ public class Minecraft {
     public ClientLevel f_91073_;
     @Nullable
     public LocalPlayer f_91074_;
+    public final Options f_91066_ = new Options();
     public Screen f_91080_;
     public final KeyboardHandler f_91068_ = new KeyboardHandler();
     private final SoundManager soundManager = new SoundManager();
@@ -27,9 +28,8 @@ public class Minecraft {
         return instance;
     }
 
-    /** The host's default graphics are fancy. */
     public static boolean m_91405_() {
-        return true;
+        return instance.f_91066_.fancyGraphics;
     }
 
     public void m_91152_(Screen screen) {

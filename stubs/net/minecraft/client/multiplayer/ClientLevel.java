@@ -1,6 +1,7 @@
 // Stand-in for the host's (Minecraft's) ClientLevel: the level a client shows.
 package net.minecraft.client.multiplayer;
 
+import java.util.List;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
@@ -8,6 +9,10 @@ public class ClientLevel extends Level {
 
     public ClientLevel() {
         super(true);
+    }
+
+    public Iterable<Entity> m_104735_() {
+        return List.copyOf(entities);
     }
 
     public void m_171642_(int id, Entity.RemovalReason reason) {
