@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public enum ChatFormatting {
+    GRAY('7'),
     WHITE('f'),
     YELLOW('e');
 

@@ -28,4 +28,13 @@ public class CompoundTag {
     public String m_128461_(String key) {
         return values.get(key) instanceof String value ? value : "";
     }
+
+    public void m_128350_(String key, float value) {
+        values.put(key, value);
+    }
+
+    // getFloat: not called by the mod; the tests read a float back with it.
+    public float m_128457_(String key) {
+        return values.get(key) instanceof Float value ? value : 0.0F;
+    }
 }

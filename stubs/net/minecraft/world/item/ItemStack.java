@@ -14,8 +14,13 @@ public final class ItemStack {
     }
 
     public ItemStack(ItemLike item, int count) {
-        this.item = item.m_5456_();
+        // As in the host, no item gives an empty stack.
+        this.item = item == null ? null : item.m_5456_();
         this.count = count;
+    }
+
+    public boolean m_41619_() {
+        return item == null;
     }
 
     public ItemStack m_41777_() {
