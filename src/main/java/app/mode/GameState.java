@@ -34,4 +34,24 @@ public abstract class GameState<G, P, S, C, E> {
     public PlayerManager getPlayerManager() {
         return this.playerManager;
     }
+
+    /**
+     * The kind of setting a map is, which the games pick their maps by.
+     */
+    public enum MatchCategory {
+        FARMLAND,
+        FARMLAND_NIGHT,
+        FARMLAND_WAR,
+        TOWN,
+        TOWN_WAR,
+        CITY_WAR,
+        BEACH_WAR,
+        SNOWY,
+        SNOWY_WAR,
+        DESERT,
+        FOREST,
+        TROPICAL_FOREST,
+        APOCALYPSE,
+        BOOTCAMP
+    }
 }

@@ -49,6 +49,7 @@ public abstract class Entity {
     private float yRot;
     private float xRot;
     private int remainingFireTicks;
+    private float yHeadRot;
     @Nullable
     private RemovalReason removalReason;
 
@@ -215,7 +216,21 @@ public abstract class Entity {
     }
 
     public float m_6080_() {
-        return 0.0F;
+        return yHeadRot;
+    }
+
+    public void m_5616_(float yHeadRot) {
+        this.yHeadRot = yHeadRot;
+    }
+
+    public double m_20238_(Vec3 point) {
+        double dx = point.f_82479_ - m_20185_(), dy = point.f_82480_ - m_20186_(), dz = point.f_82481_ - m_20189_();
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    /** The entity being a point, its eyes are at its position. */
+    public Vec3 m_20299_(float partialTick) {
+        return position;
     }
 
     /** Moves by the given motion; a block the entity got stuck in scales this move once and stops the motion. */

@@ -27,7 +27,7 @@ public class Level implements LevelAccessor {
     public final boolean f_46443_;
     private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-    private final List<Entity> entities = new ArrayList<>();
+    protected final List<Entity> entities = new ArrayList<>();
 
     /** A server's level. */
     public Level() {
@@ -140,6 +140,10 @@ public class Level implements LevelAccessor {
 
     /** Particles are not drawn. */
     public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+    }
+
+    /** Sounds are not played. */
+    public void m_245747_(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
     }
 
     /** Sounds are not played. */
