@@ -2,9 +2,13 @@
 package net.minecraft;
 
 public enum ChatFormatting {
+    DARK_RED('4'),
+    GRAY('7'),
+    BLUE('9'),
     RED('c'),
     WHITE('f'),
-    YELLOW('e');
+    YELLOW('e'),
+    BOLD('l');
 
     private final char code;
 

@@ -41,7 +41,7 @@ class GrenadeTest {
     /** A player of a new test game on the given team, standing at the origin of the level. */
     static ServerPlayer playerOnTeam(RecordingLevel level, String team) {
         ServerPlayer player = new ServerPlayer(level, UUID.randomUUID());
-        TestGames.start().getPlayerManager().addPlayer(player.m_20148_()).setTeam(team);
+        TestGames.start().getPlayerManager().addPlayer(player.m_20148_(), team);
         level.m_7967_(player);
         return player;
     }

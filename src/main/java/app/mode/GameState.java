@@ -2,18 +2,39 @@ package app.mode;
 
 import bf.game.LobbyDetails;
 
+import com.cyvovia.bflib.fds.tag.FDSTagCompound;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.UUID;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
 /**
- * One running game: its id, name, map and lobby.
+ * One running game: its id, name, map and lobby, its phase, its teams and the values it keeps per
+ * player.
+ *
+ * @param <G> the game's own type
+ * @param <C> the game's client handler (a MatchClientHandler of G)
  */
-public abstract class GameState<G, P, S, C, E> {
+public abstract class GameState<G extends GameState<G, P, S, C, E>, P, S, C, E> {
 
     private final UUID id = UUID.randomUUID();
     private final LobbyDetails details = new LobbyDetails();
     private final PlayerManager playerManager = new PlayerManager();
+    private final Map<UUID, FDSTagCompound> playerTags = new LinkedHashMap<>();
     protected String name;
     protected String mapName;
+    protected Phase phase = Phase.PRE_GAME;
+    /**
+     * The player who made the game's first kill, once one has.
+     */
+    @Nullable
+    public UUID firstBloodUuid;
 
     public UUID getId() {
         return this.id;
@@ -31,8 +52,60 @@ public abstract class GameState<G, P, S, C, E> {
         return this.details;
     }
 
+    public int getMaxPlayers() {
+        return this.details.getMaxPlayers();
+    }
+
     public PlayerManager getPlayerManager() {
         return this.playerManager;
+    }
+
+    public Phase getPhase() {
+        return this.phase;
+    }
+
+    public void setPhase(Phase phase) {
+        this.phase = phase;
+    }
+
+    public boolean isInMatch() {
+        return this.phase == Phase.IN_GAME;
+    }
+
+    /**
+     * The values the game keeps for the player (their stats among them), by key.
+     */
+    public FDSTagCompound getPlayerTag(UUID uuid) {
+        return this.playerTags.computeIfAbsent(uuid, player -> new FDSTagCompound(player.toString()));
+    }
+
+    /**
+     * The values the game keeps for this client's player.
+     */
+    public FDSTagCompound getClientData(Minecraft mc) {
+        return this.getPlayerTag(mc.m_91094_().m_240411_());
+    }
+
+    public abstract KillEventHandler<G> getKillEventHandler();
+
+    public abstract boolean isFirstBloodEnabled();
+
+    public abstract boolean isPlaying(Player player);
+
+    public abstract boolean canRespawn(Player player);
+
+    /**
+     * One server tick of the game in its level.
+     */
+    public abstract void tick(Level level);
+
+    /**
+     * Where a game is: waiting for players, in its match, or over.
+     */
+    public enum Phase {
+        PRE_GAME,
+        IN_GAME,
+        POST_GAME
     }
 
     /**

@@ -7,7 +7,7 @@ import app.entity.SpawnMarkerEntity;
 import app.gamemode.ArenaGame;
 import app.gamemode.KillFeedGame;
 import game.entity.infected.InfectedBase;
-import app.item.GunItem;
+import bf.gun.GunItem;
 import app.killfeed.KillFeedIcon;
 import app.killfeed.KillFeedItem;
 import app.killfeed.KillFeedMessage;

@@ -60,7 +60,7 @@ import bf.overlay.KillCamera;
 import bf.overlay.Overlay;
 import bf.popup.Popup;
 import bf.render.DebugRenderer;
-import bf.settings.GameModeSettings;
+import app.settings.GameModeSettings;
 import bf.settings.ScoreboardSettings;
 import bf.style.Styles;
 import bf.texture.Textures;
@@ -154,7 +154,7 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
       if (this.game instanceof LoadoutGame) {
          LoadoutGame spectatable = (LoadoutGame)this.game;
          if (spectatable.usesLoadouts()) {
-            PlayerProfile playerProfile = this.game.getProfiles().getProfile(mc.m_91094_().m_240411_());
+            PlayerProfile playerProfile = this.game.getPlayerManager().getProfile(mc.m_91094_().m_240411_());
             FDSTagCompound gameData = this.game.getClientData(mc);
             // The 5-tick cooldown set below keeps the loadout screen from being created again on
             // every tick. It only counts down in loadout games that use loadouts.
@@ -409,7 +409,7 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
 
    public void renderStatus(PoseStack poseStack, Minecraft mc, List<UUID> playersOnScoreboard, int centerX, int height) {
       MutableComponent status = null;
-      PlayerProfile profile = this.game.getProfiles().getProfile(mc.f_91074_.m_20148_());
+      PlayerProfile profile = this.game.getPlayerManager().getProfile(mc.f_91074_.m_20148_());
       int hHalf = height / 2;
       switch(this.game.getPhase()) {
       case PRE_GAME:
@@ -467,7 +467,7 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
       DebugRenderer.drawScoreboardRow(mc, poseStack, this.game, xPosStart, yGrey, 330.0F, 13.0F, fontColor, (UUID)null, Style.f_131099_, this.columns.getColumnNames());
       int groupCount = 0;
       int rowHeight = 11;
-      List<PlayerProfile> scoreboard = this.game.getProfiles().getAll();
+      List<PlayerProfile> scoreboard = this.game.getPlayerManager().getAll();
       ScoreboardSettings settings = this.game.getScoreboardSettings();
       int tunIdx = yGrey + 14;
 
@@ -643,7 +643,7 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
       PlayerData data = PlayerDataManager.getPlayerData(uuid);
       if (alliesPlayers.contains(uuid)) {
          ResourceLocation skinTxtLoc = defaultSkin;
-         PlayerProfile profile = this.game.getProfiles().getProfile(uuid);
+         PlayerProfile profile = this.game.getPlayerManager().getProfile(uuid);
          if (profile != null) {
             Terrain alliesTerrain = this.game.getAlliesTerrain();
             Terrain axisTerrain = this.game.getAxisTerrain();
@@ -687,7 +687,7 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
 
    public void openSpectateMenu(Minecraft minecraft) {
       if (this.game instanceof LoadoutGame) {
-         PlayerProfile profile = this.game.getProfiles().getProfile(minecraft.f_91074_.m_20148_());
+         PlayerProfile profile = this.game.getPlayerManager().getProfile(minecraft.f_91074_.m_20148_());
          if (!(minecraft.f_91080_ instanceof SelectionScreen) && profile != null) {
             minecraft.m_91152_(new LoadoutScreen(null, profile, this.game));
          }

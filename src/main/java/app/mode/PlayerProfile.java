@@ -2,23 +2,35 @@ package app.mode;
 
 import java.util.UUID;
 
+import net.minecraft.network.chat.Style;
+
 /**
- * A player as one game knows them: their id and team.
+ * The profile the players of one team play under in a game: the team's id, name and colour.
  */
 public class PlayerProfile {
 
-    private final UUID uuid;
-    private String team;
+    private final UUID id = UUID.randomUUID();
+    private final String name;
+    private final Style style;
 
-    public PlayerProfile(UUID uuid) {
-        this.uuid = uuid;
+    public PlayerProfile(String name, Style style) {
+        this.name = name;
+        this.style = style;
+    }
+
+    public UUID getId() {
+        return this.id;
+    }
+
+    public String getName() {
+        return this.name;
     }
 
     public String getTeam() {
-        return this.team;
+        return this.name;
     }
 
-    public void setTeam(String team) {
-        this.team = team;
+    public Style getStyle() {
+        return this.style;
     }
 }

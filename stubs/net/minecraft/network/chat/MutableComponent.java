@@ -29,6 +29,11 @@ public class MutableComponent implements Component {
         return this;
     }
 
+    public MutableComponent m_6270_(Style style) {
+        this.style = style;
+        return this;
+    }
+
     public MutableComponent m_130946_(String text) {
         return this.m_7220_(Component.m_237113_(text));
     }

@@ -5,6 +5,8 @@ import java.util.UUID;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -27,5 +29,9 @@ public class ServerPlayer extends Player {
 
     // The message goes to the player's client; there is no connection here.
     public void m_213846_(Component message) {
+    }
+
+    // The sound is played to this player's client only; there is no client here.
+    public void m_6330_(SoundEvent sound, SoundSource source, float volume, float pitch) {
     }
 }

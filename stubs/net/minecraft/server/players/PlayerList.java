@@ -3,6 +3,7 @@ package net.minecraft.server.players;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import net.minecraft.server.level.ServerPlayer;
 
@@ -11,5 +12,12 @@ public class PlayerList {
 
     public List<ServerPlayer> m_11314_() {
         return this.players;
+    }
+
+    public ServerPlayer m_11259_(UUID uuid) {
+        for (ServerPlayer player : this.players) {
+            if (player.m_20148_().equals(uuid)) return player;
+        }
+        return null;
     }
 }

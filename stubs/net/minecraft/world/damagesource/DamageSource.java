@@ -7,6 +7,7 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
     public static final DamageSource f_19314_ = new DamageSource("cactus");
     private final String msgId;
+    private boolean fire;
 
     public DamageSource(String msgId) {
         this.msgId = msgId;
@@ -16,6 +17,15 @@ public class DamageSource {
     @Nullable
     public Entity m_7639_() {
         return null;
+    }
+
+    public DamageSource m_19383_() {
+        this.fire = true;
+        return this;
+    }
+
+    public boolean m_19384_() {
+        return fire;
     }
 
     @Override

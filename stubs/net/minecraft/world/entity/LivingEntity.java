@@ -1,5 +1,5 @@
 // Stand-in for the host's (Minecraft's) LivingEntity: an entity with attributes, health, hands and effects that moves by
-// its motion each tick; hurt lowers its health and kills it at zero.
+// its motion each tick; hurt lowers its health and kills it at zero, posting the death on the game event bus.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -21,6 +21,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
     private final AttributeSupplier attributes;
@@ -64,14 +66,17 @@ public abstract class LivingEntity extends Entity {
         return !m_213877_() && health > 0.0F;
     }
 
-    /** On the server only: lowers the health, with the hurt sound, or at zero kills with the death sound. */
+    /** On the server only: lowers the health, with the hurt sound, or at zero kills with the death sound and posts the death. */
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
         if (f_19853_.m_5776_() || health <= 0.0F) return false;
         health = Math.max(0.0F, health - amount);
         SoundEvent sound = health > 0.0F ? m_7975_(source) : m_5592_();
         if (sound != null) m_5496_(sound, 1.0F, 1.0F);
-        if (health <= 0.0F) m_142687_(RemovalReason.KILLED);
+        if (health <= 0.0F) {
+            MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+            m_142687_(RemovalReason.KILLED);
+        }
         return true;
     }
 

@@ -22,6 +22,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class Level implements LevelAccessor {
     public final boolean f_46443_;
@@ -117,10 +119,11 @@ public class Level implements LevelAccessor {
     }
 
     /**
-     * One game tick: every entity that is not removed (its last position kept and its tick count raised first), then
-     * every block entity with a ticker.
+     * One game tick between the host's start and end tick events: every entity that is not removed (its last position
+     * kept and its tick count raised first), then every block entity with a ticker.
      */
     public void tick() {
+        MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
         for (Entity entity : List.copyOf(entities)) {
             if (entity.m_213877_()) continue;
             entity.m_146867_();
@@ -129,6 +132,7 @@ public class Level implements LevelAccessor {
         }
         entities.removeIf(Entity::m_213877_);
         for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) tickBlockEntity(blockEntity);
+        MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, this));
     }
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,7 @@
 package com.cyvovia.blockfront;
 
+import app.mode.GameManager;
+
 import com.cyvovia.blockfront.cloud.packet.PacketRegistry;
 import com.cyvovia.blockfront.common.player.PlayerDataManager;
 import com.cyvovia.blockfront.common.registry.ModBlockEntities;
@@ -13,6 +15,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -37,6 +40,7 @@ public class BlockFront {
         ModParticles.PARTICLE_TYPES.register(modEventBus);
         ModSounds.SOUND_EVENTS.register(modEventBus);
         modEventBus.register(this);
+        MinecraftForge.EVENT_BUS.register(GameManager.getInstance());
     }
 
     @SubscribeEvent

@@ -10,8 +10,7 @@ public final class TestGames {
     private static final List<GameState<?, ?, ?, ?, ?>> GAMES = new ArrayList<>();
 
     public static GameState<?, ?, ?, ?, ?> start() {
-        GameState<?, ?, ?, ?, ?> game = new GameState<Object, Object, Object, Object, Object>() { };
-        GameManager.getInstance().getGames().put(game.getId(), game);
+        GameState<?, ?, ?, ?, ?> game = GameManager.getInstance().createGame("carentan");
         GAMES.add(game);
         return game;
     }

@@ -80,9 +80,9 @@ class InfectedTest {
         ServerPlayer hidden = new ServerPlayer(level, UUID.randomUUID());
         ServerPlayer elsewhere = new ServerPlayer(level, UUID.randomUUID());
         ServerPlayer outside = new ServerPlayer(level, UUID.randomUUID());
-        game.getPlayerManager().addPlayer(player.m_20148_());
-        game.getPlayerManager().addPlayer(hidden.m_20148_());
-        otherGame.getPlayerManager().addPlayer(elsewhere.m_20148_());
+        game.getPlayerManager().addPlayer(player.m_20148_(), "Allies");
+        game.getPlayerManager().addPlayer(hidden.m_20148_(), "Allies");
+        otherGame.getPlayerManager().addPlayer(elsewhere.m_20148_(), "Allies");
         PlayerDataManager.getPlayerData(hidden.m_20148_()).setUntargetable(true);
         Survivor survivor = ModEntities.SURVIVOR_ENTITY.get().m_20615_(level);
 

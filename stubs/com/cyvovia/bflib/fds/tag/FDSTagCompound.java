@@ -1,4 +1,4 @@
-// Stand-in for the maker's library class FDSTagCompound: a named compound of typed values read from a stream.
+// Stand-in for the maker's library class FDSTagCompound: a named compound of typed values, read from a stream or set.
 package com.cyvovia.bflib.fds.tag;
 
 import java.io.DataInputStream;
@@ -46,6 +46,10 @@ public class FDSTagCompound {
 
     public int getInteger(String key) {
         return this.tags.get(key) instanceof Integer value ? value : 0;
+    }
+
+    public void setInteger(String key, int value) {
+        this.tags.put(key, value);
     }
 
     public String getString(String key) {

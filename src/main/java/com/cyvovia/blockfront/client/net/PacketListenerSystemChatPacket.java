@@ -1,7 +1,7 @@
 package com.cyvovia.blockfront.client.net;
 
-import bf.game.GameManager;
-import bf.game.GameState;
+import app.mode.GameManager;
+import app.mode.GameState;
 
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.SimpleChannelInboundHandler;

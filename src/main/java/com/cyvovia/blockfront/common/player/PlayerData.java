@@ -1,5 +1,8 @@
 package com.cyvovia.blockfront.common.player;
 
+import it.unimi.dsi.fastutil.objects.Object2FloatOpenHashMap;
+
+import java.util.Map;
 import java.util.UUID;
 
 import net.minecraft.world.level.Level;
@@ -13,6 +16,9 @@ public class PlayerData {
     private boolean untargetable;
     private boolean spectator;
     private boolean inVehicle;
+    private boolean killStreakPaused;
+    private long lastDeathTime;
+    private final Map<UUID, Float> damageTaken = new Object2FloatOpenHashMap<>();
 
     public PlayerData(UUID uuid) {
         this.uuid = uuid;
@@ -41,5 +47,23 @@ public class PlayerData {
 
     public boolean isInVehicle() {
         return this.inVehicle;
+    }
+
+    public boolean isKillStreakPaused() {
+        return this.killStreakPaused;
+    }
+
+    /**
+     * The time of the player's last death, in epoch milliseconds.
+     */
+    public void setLastDeathTime(long lastDeathTime) {
+        this.lastDeathTime = lastDeathTime;
+    }
+
+    /**
+     * The damage the player has taken, by the id of the one who dealt it.
+     */
+    public Map<UUID, Float> getDamageTaken() {
+        return this.damageTaken;
     }
 }

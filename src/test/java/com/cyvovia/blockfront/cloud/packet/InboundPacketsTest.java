@@ -233,9 +233,8 @@ class InboundPacketsTest {
                 }
             });
         }
-        GameState<?, ?, ?, ?, ?> game = new GameState<Object, Object, Object, Object, Object>() { };
+        GameState<?, ?, ?, ?, ?> game = GameManager.getInstance().createGame("carentan");
         game.getDetails().getPlayerIds().add(inLobby);
-        GameManager.getInstance().getGames().put(game.getId(), game);
         ServerLifecycleHooks.handleServerAboutToStart(server);
         try {
             UUID targetId = target.apply(game.getId(), inLobby);

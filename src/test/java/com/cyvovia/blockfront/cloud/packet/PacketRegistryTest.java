@@ -127,11 +127,10 @@ class PacketRegistryTest {
         expect(new ServerStatePacket(BlockFrontServer.getInstance()), out -> { out.writeBoolean(false); out.writeInt(0); out.writeUTF(""); });
 
         expect(new LobbyListPacket(), out -> { out.writeBoolean(false); out.writeInt(0); });
-        GameState<?, ?, ?, ?, ?> game = new GameState<Object, Object, Object, Object, Object>() {{ name = "tdm"; mapName = "carentan"; }};
+        GameState<?, ?, ?, ?, ?> game = GameManager.getInstance().createGame("carentan");
         game.getDetails().setMaxPlayers(16);
         game.getDetails().setJoinable(true);
         game.getDetails().getPlayerIds().add(b);
-        GameManager.getInstance().getGames().put(game.getId(), game);
         try {
             expect(new LobbyListPacket(), out -> {
                 out.writeBoolean(true); out.writeInt(0); out.writeInt(1);
