@@ -8,7 +8,8 @@ public enum ChatFormatting {
     RED('c'),
     WHITE('f'),
     YELLOW('e'),
-    BOLD('l');
+    BOLD('l'),
+    RESET('r');
 
     private final char code;
 

@@ -12,16 +12,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Draws models, lines, markers and labels into the level for the map effects and their debug
- * views. Drawing is the host renderer's work, which the stand-in does not have, so these draw
- * nothing.
+ * Client drawing helpers and the clock their animations run on. Drawing is the host renderer's
+ * work, which the stand-in does not have, so the drawing members draw nothing.
  */
 public final class DebugRenderer {
 
     private static final long START = System.nanoTime();
 
     /**
-     * The time in ticks (20 a second) that animations run on.
+     * The time since the client started, in ticks (20 a second) with their fraction.
      */
     public static float getRenderTime() {
         return (System.nanoTime() - START) / 50_000_000.0F;

@@ -11,12 +11,12 @@ public class ClientLevel extends Level {
         super(true);
     }
 
+    public Iterable<Entity> m_104735_() {
+        return List.copyOf(entities);
+    }
+
     public void m_171642_(int id, Entity.RemovalReason reason) {
         Entity entity = m_6815_(id);
         if (entity != null) entity.m_142687_(reason);
-    }
-
-    public Iterable<Entity> m_104735_() {
-        return List.copyOf(entities);
     }
 }

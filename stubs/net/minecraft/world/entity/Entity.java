@@ -48,8 +48,8 @@ public abstract class Entity {
     protected Vec3 f_19865_ = Vec3.f_82478_;
     private float yRot;
     private float xRot;
-    private int remainingFireTicks;
     private float yHeadRot;
+    private int remainingFireTicks;
     @Nullable
     private RemovalReason removalReason;
 
