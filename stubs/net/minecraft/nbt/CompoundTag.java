@@ -51,4 +51,13 @@ public class CompoundTag {
         if (values.get(key) instanceof UUID value) return value;
         throw new IllegalArgumentException("Expected UUID-Tag to be of type INT_ARRAY, but found nothing");
     }
+
+    public void m_128350_(String key, float value) {
+        values.put(key, value);
+    }
+
+    // getFloat: not called by the mod; the tests read a float back with it.
+    public float m_128457_(String key) {
+        return values.get(key) instanceof Float value ? value : 0.0F;
+    }
 }

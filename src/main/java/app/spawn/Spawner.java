@@ -30,13 +30,28 @@ public class Spawner {
         this.type = type;
     }
 
+    /**
+     * A spawner whose type is not registered spawns nothing.
+     */
     public void tick(GameState<?, ?, ?, ?, ?> gameState, Level level) {
         if (this.entity != null && !this.entity.m_213877_()) return;
 
-        this.entity = this.type.get().m_20615_(level);
-        this.entity.m_6034_(this.x, this.y, this.z);
-        this.entity.m_146926_(this.pitch);
-        this.entity.m_146922_(this.yaw);
-        level.m_7967_(this.entity);
+        final EntityType<?> entityType = this.type.get();
+        if (entityType == null) return;
+        final Entity entity = entityType.m_20615_(level);
+        entity.m_6034_(this.x, this.y, this.z);
+        entity.m_146926_(this.pitch);
+        entity.m_146922_(this.yaw);
+        if (!this.canSpawn(entity)) return;
+
+        this.entity = entity;
+        level.m_7967_(entity);
+    }
+
+    /**
+     * Whether the entity made for this tick may go into the level.
+     */
+    protected boolean canSpawn(Entity entity) {
+        return true;
     }
 }

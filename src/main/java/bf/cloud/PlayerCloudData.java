@@ -1,5 +1,6 @@
 package bf.cloud;
 
+import bf.stack.Stack;
 import bf.stack.StackData;
 
 import java.util.UUID;
@@ -18,5 +19,12 @@ public class PlayerCloudData {
 
     public StackData getStackData() {
         return this.stackData;
+    }
+
+    /**
+     * True when the cloud listed the stack's id for the player (StackUuidListPacket).
+     */
+    public boolean isEquipped(Stack stack) {
+        return this.stackData.getStackIds().contains(stack.getUuid());
     }
 }

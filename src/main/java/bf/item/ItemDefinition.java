@@ -17,6 +17,7 @@ import app.map.Terrain;
 
 import bf.render.DebugRenderer;
 import bf.screen.ItemButton;
+import bf.stack.Stack;
 
 import com.cyvovia.bflib.cloud.item.CloudItemRarity;
 import com.cyvovia.bflib.cloud.item.ItemType;
@@ -737,7 +738,7 @@ public abstract class ItemDefinition {
         // The sine keeps the swing between -1 and 1, so the item rocks by at most 25 degrees
         // either way. spinTime / 35 offsets the phase. For example, a time of 0 and a spinTime of
         // 0 give a swing of 0.
-        float swing = (float)Math.sin((double)((DebugRenderer.getTime() + spinTime / 35.0F) / 45.0F));
+        float swing = (float)Math.sin((double)((DebugRenderer.getRenderTime() + spinTime / 35.0F) / 45.0F));
         DebugRenderer.renderItem(minecraft, stack, this.createStack(), 0.0F, 0.0F, 25.0F * swing, 0.0F, 1.0F);
         stack.m_85849_();
     }

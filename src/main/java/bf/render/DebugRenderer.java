@@ -7,6 +7,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -39,6 +40,12 @@ public final class DebugRenderer {
     }
 
     public static void renderTexture(Minecraft mc, PoseStack pose, ResourceLocation texture, Vec3 position, float size, boolean depthTest) {
+    }
+
+    public static void renderItem(Minecraft mc, PoseStack pose, ItemStack stack, float x, float y) {
+    }
+
+    public static void renderItem(Minecraft mc, PoseStack pose, ItemStack stack, float x, float y, float yaw, float pitch, float scale) {
     }
 
     public static void renderText(Minecraft mc, PoseStack pose, Component text, double x, double y, double z) {

@@ -199,13 +199,7 @@ class KillEventHandlerTest {
     @Test
     void killingASpawnMarkerOrAnInfectedCountsInTheirStats() {
         Client killer = join("Allies");
-        SpawnMarkerEntity marker = new SpawnMarkerEntity(null, level) {
-            @Override
-            public PlayerProfile getSpawnPoint() {
-                return null;
-            }
-        };
-        marker.m_6469_(new PlayerDamageSource(killer), 100.0F);
+        new SpawnMarkerEntity(null, level).m_6469_(new PlayerDamageSource(killer), 100.0F);
         ModEntities.INFECTED_ENTITY.get().m_20615_(level).m_6469_(new PlayerDamageSource(killer), 100.0F);
         ModEntities.INFECTED_HOUND_ENTITY.get().m_20615_(level).m_6469_(new PlayerDamageSource(killer), 100.0F);
 

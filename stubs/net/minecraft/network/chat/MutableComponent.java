@@ -25,7 +25,7 @@ public class MutableComponent implements Component {
     }
 
     public MutableComponent m_130948_(Style style) {
-        if (style.color != null) this.style = style;
+        if (style.color != null || style.rgb != null) this.style = style;
         return this;
     }
 

@@ -4,15 +4,21 @@ package net.minecraft.network.chat;
 import net.minecraft.ChatFormatting;
 
 public final class Style {
-    public static final Style f_131099_ = new Style(null);
+    public static final Style f_131099_ = new Style(null, null);
 
     final ChatFormatting color;
+    final Integer rgb;
 
-    private Style(ChatFormatting color) {
+    private Style(ChatFormatting color, Integer rgb) {
         this.color = color;
+        this.rgb = rgb;
     }
 
     public Style m_131140_(ChatFormatting color) {
-        return new Style(color);
+        return new Style(color, null);
+    }
+
+    public Style m_178520_(int rgb) {
+        return new Style(null, rgb);
     }
 }

@@ -20,18 +20,19 @@ public final class ItemStack {
     }
 
     public ItemStack(ItemLike item, int count) {
-        this.item = item.m_5456_();
+        // As in the host, no item gives an empty stack.
+        this.item = item == null ? null : item.m_5456_();
         this.count = count;
+    }
+
+    public boolean m_41619_() {
+        return item == null;
     }
 
     public ItemStack m_41777_() {
         ItemStack copy = new ItemStack(item, count);
         if (tag != null) copy.tag = tag.m_6426_();
         return copy;
-    }
-
-    public boolean m_41619_() {
-        return item == null;
     }
 
     public Item m_41720_() {

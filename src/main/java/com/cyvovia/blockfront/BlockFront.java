@@ -4,6 +4,7 @@ import app.mode.GameManager;
 
 import com.cyvovia.blockfront.cloud.packet.PacketRegistry;
 import com.cyvovia.blockfront.common.player.PlayerDataManager;
+import com.cyvovia.blockfront.common.registry.ClientRegistry;
 import com.cyvovia.blockfront.common.registry.ModBlockEntities;
 import com.cyvovia.blockfront.common.registry.ModBlocks;
 import com.cyvovia.blockfront.common.registry.ModEntities;
@@ -51,6 +52,7 @@ public class BlockFront {
     @SubscribeEvent
     public void onClientSetup(FMLClientSetupEvent event) {
         PlayerDataManager.localPlayerUuid = Minecraft.m_91087_().m_91094_().m_240411_();
+        ClientRegistry.registerClientAttributes();
     }
 
     public static void log(String message, Object... args) {

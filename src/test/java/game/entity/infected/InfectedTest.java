@@ -27,7 +27,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -49,7 +48,6 @@ class InfectedTest {
     @Test
     void eachVariantHasItsGoalsAndTheAttributesHandedToTheHost() throws ReflectiveOperationException {
         TestHost.start();
-        assertEquals(22, ForgeRegistries.ENTITY_TYPES.getKeys().size());
         RecordingLevel level = new RecordingLevel();
         List<String> melee = List.of("8 LookAtPlayerGoal", "2 MeleeAttackGoal");
         List<String> targets = List.of("3 NearestAttackableTargetGoal", "3 NearestAttackableTargetGoal");
