@@ -1,5 +1,6 @@
 package app.gamemode;
 
+import app.map.MapDefinition;
 import app.mode.GameState;
 import app.mode.KillEventHandler;
 import app.settings.GameModeSettings;
@@ -14,8 +15,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Team deathmatch: the Allies against the Axis, with loadouts, first blood and a kill feed. Its
- * client handler is the match HUD's, so C is left open here.
+ * Team deathmatch: the Allies against the Axis on a map of the catalogue (a name it does not have
+ * gives the custom map), with loadouts, first blood and a kill feed. Its client handler is the
+ * match HUD's, so C is left open here.
  */
 public class TeamDeathmatchGame extends GameState<TeamDeathmatchGame, Object, Object, Object, Object>
         implements KillFeedGame, ArenaGame, LoadoutGame, EntityTicker {
@@ -30,6 +32,7 @@ public class TeamDeathmatchGame extends GameState<TeamDeathmatchGame, Object, Ob
     public TeamDeathmatchGame(String mapName) {
         this.name = "tdm";
         this.mapName = mapName;
+        this.map = MapDefinition.byName(mapName);
         this.getPlayerManager().addProfile("Allies", Style.f_131099_.m_131140_(ChatFormatting.BLUE));
         this.getPlayerManager().addProfile("Axis", Style.f_131099_.m_131140_(ChatFormatting.RED));
     }
@@ -60,8 +63,12 @@ public class TeamDeathmatchGame extends GameState<TeamDeathmatchGame, Object, Ob
         return this.isPlaying(player);
     }
 
+    /**
+     * The map's ambient sounds and spawners run on the server.
+     */
     @Override
     public void tick(Level level) {
+        this.map.tick(this, level);
     }
 
     @Override

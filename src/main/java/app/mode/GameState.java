@@ -1,5 +1,7 @@
 package app.mode;
 
+import app.map.MapDefinition;
+
 import bf.game.LobbyDetails;
 
 import com.cyvovia.bflib.fds.tag.FDSTagCompound;
@@ -30,6 +32,8 @@ public abstract class GameState<G extends GameState<G, P, S, C, E>, P, S, C, E> 
     protected String name;
     protected String mapName;
     protected Phase phase = Phase.PRE_GAME;
+    @Nullable
+    protected MapDefinition map;
     /**
      * The player who made the game's first kill, once one has.
      */
@@ -46,6 +50,11 @@ public abstract class GameState<G extends GameState<G, P, S, C, E>, P, S, C, E> 
 
     public String getMapName() {
         return this.mapName;
+    }
+
+    @Nullable
+    public MapDefinition getMap() {
+        return this.map;
     }
 
     public LobbyDetails getDetails() {
