@@ -2,10 +2,13 @@
 package net.minecraft;
 
 public enum ChatFormatting {
+    DARK_RED('4'),
     GRAY('7'),
+    BLUE('9'),
     RED('c'),
     WHITE('f'),
     YELLOW('e'),
+    BOLD('l'),
     RESET('r');
 
     private final char code;
