@@ -1,5 +1,7 @@
 package bf.entity;
 
+import app.settings.GameModeSettings;
+
 import it.unimi.dsi.fastutil.objects.Object2IntMap;
 import it.unimi.dsi.fastutil.objects.Object2IntOpenHashMap;
 import it.unimi.dsi.fastutil.objects.Object2ObjectMap;
@@ -21,12 +23,12 @@ public class PlayerDataStore {
     public static class TeamScores {
         private final Object2IntMap<String> scores = new Object2IntOpenHashMap<>();
 
-        public int getScore(String key) {
-            return this.scores.getInt(key);
+        public int getScore(GameModeSettings stat) {
+            return this.scores.getInt(stat.getKey());
         }
 
-        public void setScore(String key, int score) {
-            this.scores.put(key, score);
+        public void setScore(GameModeSettings stat, int score) {
+            this.scores.put(stat.getKey(), score);
         }
     }
 }

@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import app.cutscene.CutsceneType;
 import app.effect.ParticleEmitter;
 import app.effect.SoundEmitter;
+import app.gamemode.TeamDeathmatchGame;
 import app.mode.GameState;
 import app.mode.GameState.MatchCategory;
 import com.cyvovia.blockfront.TestHost;
@@ -38,7 +39,7 @@ import org.junit.jupiter.api.Test;
 import vehicle.path.TankSpawner;
 
 class MapDefinitionTest {
-    static final GameState<?, ?, ?, ?, ?> GAME = new GameState<Object, Object, Object, Object, Object>() { };
+    static final GameState<?, ?, ?, ?, ?> GAME = new TeamDeathmatchGame("Hacksaw");
 
     @BeforeAll
     static void start() {
@@ -107,7 +108,7 @@ class MapDefinitionTest {
                 }
             });
         }
-        GAME.getPlayerManager().addPlayer(inGame);
+        GAME.getPlayerManager().addPlayer(inGame, "Allies");
         ServerLifecycleHooks.handleServerAboutToStart(server);
         try {
             // A roll of 0.2% a tick: 10000 ticks miss every time once in about 500 million runs.
