@@ -2,8 +2,10 @@ package com.cyvovia.blockfront;
 
 import app.mode.GameManager;
 
+import com.cyvovia.blockfront.client.net.ClientPacketListeners;
 import com.cyvovia.blockfront.cloud.packet.PacketRegistry;
 import com.cyvovia.blockfront.common.player.PlayerDataManager;
+import com.cyvovia.blockfront.common.player.PlayerSizeEvents;
 import com.cyvovia.blockfront.common.registry.ClientRegistry;
 import com.cyvovia.blockfront.common.registry.ModBlockEntities;
 import com.cyvovia.blockfront.common.registry.ModBlocks;
@@ -11,6 +13,7 @@ import com.cyvovia.blockfront.common.registry.ModEntities;
 import com.cyvovia.blockfront.common.registry.ModItems;
 import com.cyvovia.blockfront.common.registry.ModParticles;
 import com.cyvovia.blockfront.common.registry.ModSounds;
+import com.cyvovia.blockfront.server.net.PacketListenerUtils;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
@@ -42,6 +45,12 @@ public class BlockFront {
         ModSounds.SOUND_EVENTS.register(modEventBus);
         modEventBus.register(this);
         MinecraftForge.EVENT_BUS.register(GameManager.getInstance());
+        MinecraftForge.EVENT_BUS.register(PlayerDataManager.class);
+        MinecraftForge.EVENT_BUS.register(PlayerSizeEvents.class);
+        MinecraftForge.EVENT_BUS.register(PacketListenerUtils.class);
+        if (isClientSide()) {
+            MinecraftForge.EVENT_BUS.register(ClientPacketListeners.class);
+        }
     }
 
     @SubscribeEvent

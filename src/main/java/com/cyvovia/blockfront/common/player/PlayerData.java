@@ -16,6 +16,7 @@ public class PlayerData {
     private boolean untargetable;
     private boolean spectator;
     private boolean inVehicle;
+    private boolean prone;
     private boolean killStreakPaused;
     private long lastDeathTime;
     private final Map<UUID, Float> damageTaken = new Object2FloatOpenHashMap<>();
@@ -47,6 +48,17 @@ public class PlayerData {
 
     public boolean isInVehicle() {
         return this.inVehicle;
+    }
+
+    /**
+     * Whether the player lies down, which shrinks their hitbox.
+     */
+    public boolean isProne() {
+        return this.prone;
+    }
+
+    public void setProne(boolean prone) {
+        this.prone = prone;
     }
 
     public boolean isKillStreakPaused() {

@@ -15,6 +15,9 @@ import javax.annotation.Nonnull;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Static holder for the per-player data caches, keyed by player UUID. Entries are created on
@@ -94,6 +97,25 @@ public final class PlayerDataManager {
         for(PlayerData player : playerDataCache.asMap().values()) {
             player.update(level, true);
         }
+    }
+
+    /**
+     * Each server level tick updates the cached players.
+     */
+    @SubscribeEvent
+    public static void onLevelTick(TickEvent.LevelTickEvent event) {
+        if (event.phase == TickEvent.Phase.END && !event.level.m_5776_()) {
+            tickPlayerData(event.level);
+        }
+    }
+
+    /**
+     * A player who leaves the server leaves no data behind.
+     */
+    @SubscribeEvent
+    public static void onPlayerLoggedOut(PlayerEvent.PlayerLoggedOutEvent event) {
+        removePlayerData(event.getEntity().m_20148_());
+        removeCloudData(event.getEntity().m_20148_());
     }
 
     public static void removePlayerData(UUID playerUuid) {

@@ -3,8 +3,16 @@ package com.cyvovia.blockfront.common.player;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class PlayerSizeEvents {
+
+    @SubscribeEvent
+    public static void onEntitySize(EntityEvent.Size e) {
+        if (e.getEntity() instanceof Player player) {
+            adjustPlayerSize(e, player);
+        }
+    }
 
     /**
      * Shrinks a prone player's hitbox. Width and the third dimension stay as they were, and only

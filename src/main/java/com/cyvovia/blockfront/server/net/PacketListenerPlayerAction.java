@@ -15,11 +15,11 @@ public class PacketListenerPlayerAction extends SimpleChannelInboundHandler<Serv
 		if (packet == null)
 			return;
 
-		// Returning without firing the packet drops it for later handlers, including when no
-		// player matches this channel.
 		ServerPlayer serverPlayer = PacketListenerUtils.getServerPlayerFromConnection(ctx.channel());
-		if (serverPlayer == null)
+		if (serverPlayer == null) {
+			ctx.fireChannelRead(packet);
 			return;
+		}
 
 		// Offhand swapping is dropped for players whose game state is not in a match
 		GameState gameState = GameManager.getInstance().getGameState(serverPlayer.m_20148_());
