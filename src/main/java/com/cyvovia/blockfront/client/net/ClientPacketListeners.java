@@ -14,6 +14,7 @@ public class ClientPacketListeners {
     @SubscribeEvent
     public static void onLoggingIn(ClientPlayerNetworkEvent.LoggingIn event) {
         final ChannelPipeline pipeline = event.getConnection().f_129468_.pipeline();
+        pipeline.addBefore("packet_handler", "bf_set_time", new PacketListenerSetTimePacket());
         pipeline.addBefore("packet_handler", "bf_system_chat", new PacketListenerSystemChatPacket());
     }
 }

@@ -2,6 +2,8 @@ package com.cyvovia.blockfront.client.net;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import app.mode.GameManager;
+import app.mode.GameState;
 import com.cyvovia.blockfront.TestGames;
 import com.cyvovia.blockfront.TestHost;
 import com.cyvovia.blockfront.common.player.PlayerDataManager;
@@ -10,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundSetTimePacket;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraftforge.client.event.ClientPlayerNetworkEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -42,6 +45,23 @@ class ClientPacketListenersTest {
         List<Object> passed = new ArrayList<>();
         for (Object packet; (packet = channel.readInbound()) != null; ) passed.add(packet);
         return passed;
+    }
+
+    @Test
+    void whileTheClientsGameHasAMapATimeUpdateCarriesTheMapsTimeOfDay() {
+        EmbeddedChannel channel = join();
+        ClientboundSetTimePacket update = new ClientboundSetTimePacket(72000L, 13000L, true);
+        assertEquals(List.of(update), passed(channel, update));
+
+        GameState<?, ?, ?, ?, ?> game = GameManager.getInstance().createGame("Brittany");
+        try {
+            game.getPlayerManager().addPlayer(PlayerDataManager.localPlayerUuid, "Allies");
+            ClientboundSetTimePacket passed = (ClientboundSetTimePacket) passed(channel, update).get(0);
+            // The map's time of day stands still: the packet carries it negated.
+            assertEquals(List.of(72000L, -5000L), List.of(passed.m_133358_(), passed.m_133361_()));
+        } finally {
+            GameManager.getInstance().getGames().remove(game.getId());
+        }
     }
 
     @Test
