@@ -34,6 +34,11 @@ public final class Mth {
         return start + delta * (end - start);
     }
 
+    /** A value between min and max. */
+    public static float m_216283_(RandomSource random, float min, float max) {
+        return random.m_188501_() * (max - min) + min;
+    }
+
     public static double m_14139_(double delta, double start, double end) {
         return start + delta * (end - start);
     }

@@ -23,4 +23,10 @@ public abstract class TickEvent extends Event {
             this.level = level;
         }
     }
+
+    public static class ClientTickEvent extends TickEvent {
+        public ClientTickEvent(Phase phase) {
+            super(phase);
+        }
+    }
 }

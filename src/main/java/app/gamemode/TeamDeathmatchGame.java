@@ -15,9 +15,9 @@ import net.minecraft.world.level.Level;
 
 /**
  * Team deathmatch: the Allies against the Axis, with loadouts, first blood and a kill feed. Its
- * client handler is the match HUD's, so C is left open here.
+ * client handler is the match HUD's.
  */
-public class TeamDeathmatchGame extends GameState<TeamDeathmatchGame, Object, Object, Object, Object>
+public class TeamDeathmatchGame extends GameState<TeamDeathmatchGame, Object, Object, TeamDeathmatchClientHandler, Object>
         implements KillFeedGame, ArenaGame, LoadoutGame, EntityTicker {
 
     /**
@@ -37,6 +37,11 @@ public class TeamDeathmatchGame extends GameState<TeamDeathmatchGame, Object, Ob
     @Override
     public KillEventHandler<TeamDeathmatchGame> getKillEventHandler() {
         return this.killEventHandler;
+    }
+
+    @Override
+    protected TeamDeathmatchClientHandler createClientHandler() {
+        return new TeamDeathmatchClientHandler(this);
     }
 
     @Override

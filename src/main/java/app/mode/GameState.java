@@ -1,6 +1,12 @@
 package app.mode;
 
+import app.map.MapDefinition;
+import app.map.Terrain;
+import app.settings.GameModeSettings;
+
 import bf.game.LobbyDetails;
+import bf.intro.GameInfo;
+import bf.settings.ScoreboardSettings;
 
 import com.cyvovia.bflib.fds.tag.FDSTagCompound;
 
@@ -11,6 +17,8 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -27,6 +35,16 @@ public abstract class GameState<G extends GameState<G, P, S, C, E>, P, S, C, E> 
     private final LobbyDetails details = new LobbyDetails();
     private final PlayerManager playerManager = new PlayerManager();
     private final Map<UUID, FDSTagCompound> playerTags = new LinkedHashMap<>();
+    private final GameInfo info = new GameInfo();
+    private final GameEffects effects = new GameEffects();
+    protected ScoreboardSettings scoreboardSettings = new ScoreboardSettings(GameModeSettings.KILLS);
+    protected Terrain alliesTerrain = Terrain.INFANTRY_US;
+    protected Terrain axisTerrain = Terrain.WEHRMACHT;
+    /**
+     * This client's handler of the game, made when the client first finds its player in the game.
+     */
+    @Nullable
+    private C clientHandler;
     protected String name;
     protected String mapName;
     protected Phase phase = Phase.PRE_GAME;
@@ -47,6 +65,49 @@ public abstract class GameState<G extends GameState<G, P, S, C, E>, P, S, C, E> 
     public String getMapName() {
         return this.mapName;
     }
+
+    /**
+     * The game's name as its title, such as on the scoreboard.
+     */
+    public MutableComponent getTitle() {
+        return Component.m_237115_("bf.gamemode." + this.name);
+    }
+
+    /**
+     * The map the game is played on; an unknown name gives the hidden custom map.
+     */
+    public MapDefinition getMap() {
+        return MapDefinition.byName(this.mapName);
+    }
+
+    public GameInfo getInfo() {
+        return this.info;
+    }
+
+    public GameEffects getEffects() {
+        return this.effects;
+    }
+
+    public ScoreboardSettings getScoreboardSettings() {
+        return this.scoreboardSettings;
+    }
+
+    public Terrain getAlliesTerrain() {
+        return this.alliesTerrain;
+    }
+
+    public Terrain getAxisTerrain() {
+        return this.axisTerrain;
+    }
+
+    public C getClientHandler() {
+        if (this.clientHandler == null) {
+            this.clientHandler = this.createClientHandler();
+        }
+        return this.clientHandler;
+    }
+
+    protected abstract C createClientHandler();
 
     public LobbyDetails getDetails() {
         return this.details;

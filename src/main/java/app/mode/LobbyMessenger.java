@@ -4,12 +4,16 @@ import app.killfeed.KillFeedMessage;
 import app.settings.GameModeSettings;
 
 import bf.network.NetworkHandler;
+import bf.settings.ScoreboardSettings;
 
 import com.cyvovia.bflib.fds.tag.FDSTagCompound;
 import com.cyvovia.blockfront.BlockFront;
 import com.cyvovia.blockfront.common.player.PlayerData;
 import com.cyvovia.blockfront.common.player.PlayerDataManager;
 
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
+
+import java.util.Comparator;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.Supplier;
@@ -90,6 +94,21 @@ public final class LobbyMessenger {
     public static ServerPlayer getServerPlayer(UUID uuid) {
         final MinecraftServer server = BlockFront.getMinecraftServer();
         return server == null ? null : server.m_6846_().m_11259_(uuid);
+    }
+
+    /**
+     * The players of the team with this id, highest first by the value the scoreboard sorts by.
+     */
+    public static List<UUID> getTeamPlayers(GameState<?, ?, ?, ?, ?> game, UUID profileId, ScoreboardSettings settings) {
+        final String key = settings.getSortBy().getKey();
+        final List<UUID> players = new ObjectArrayList<>();
+        for (final UUID uuid : game.getPlayerManager().getPlayerUUIDs()) {
+            if (game.getPlayerManager().getProfile(uuid).getId().equals(profileId)) {
+                players.add(uuid);
+            }
+        }
+        players.sort(Comparator.comparingInt((UUID uuid) -> game.getPlayerTag(uuid).getInteger(key)).reversed());
+        return players;
     }
 
     /**

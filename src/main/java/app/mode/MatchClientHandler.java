@@ -175,7 +175,7 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
       // HUD_FADE_DISABLED pins fade at 0. Otherwise fade drops 0.2 per tick during the 30-tick
       // flash after a slot change (1.0 to 0 in 5 ticks), then climbs 0.3 per tick (0, 0.3, 0.6,
       // 0.9, 1.0).
-      if (ClientConfig.HUD_FADE_DISABLED.get()) {
+      if (ClientConfig.HUD_FADE_DISABLED.getValue()) {
          this.fade = 0.0F;
       } else if (this.flashTicks <= 0) {
          this.fade = Math.min(this.fade + 0.3F, 1.0F);
@@ -236,7 +236,8 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
       MapDefinition map = this.game.getMap();
       if (map != null) {
          this.notifications.update(mc, this.game, map);
-         map.tick(mc);
+         map.clientTick(mc);
+         map.updateEffects(mc);
       }
 
       this.toasts.removeIf((t) -> {
@@ -318,11 +319,13 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
 
                         inv.f_35977_ = i >= 8 ? 0 : i;
                      } else if (this.lastSelectedSlot > currentSelectedSlot) {
-                        // Backward scroll searches downward. Slot 0 was already found empty, so
-                        // passing it restarts the search at 8.
+                        // Backward scroll searches downward. Passing slot 0 restarts the search at
+                        // 8 once; passing it again means the hotbar is empty, and it lands on 8.
                         i = currentSelectedSlot;
+                        boolean restarted = false;
                         while (i >= 0 && inv.m_8020_(i).m_41619_()) {
-                           if (--i == -1 && inv.m_8020_(0).m_41619_()) {
+                           if (--i == -1 && !restarted) {
+                              restarted = true;
                               i = 8;
                            }
                         }

@@ -3,7 +3,11 @@ package bf.cloud;
 import bf.stack.Stack;
 import bf.stack.StackData;
 
+import com.cyvovia.blockfront.BlockFront;
+
 import java.util.UUID;
+
+import net.minecraft.resources.ResourceLocation;
 
 /**
  * A player's data held by the cloud, kept per player UUID by PlayerDataManager.
@@ -15,6 +19,13 @@ public class PlayerCloudData {
 
     public PlayerCloudData(UUID uuid) {
         this.uuid = uuid;
+    }
+
+    /**
+     * The texture the player's skin is loaded into, named by the player's id.
+     */
+    public ResourceLocation getSkin() {
+        return BlockFront.resourceLocation("textures/skins/players/" + this.uuid + ".png");
     }
 
     public StackData getStackData() {

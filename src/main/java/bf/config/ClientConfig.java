@@ -22,6 +22,8 @@ public final class ClientConfig {
     public static final Setting rankUps = new Setting(true);
     public static final Setting achievements = new Setting(true);
     public static final Setting dailyChallenge = new Setting(true);
+    // The HUD fades out for a moment after the held slot changes, unless this is on.
+    public static final Setting HUD_FADE_DISABLED = new Setting(false);
 
     public static final class Setting {
         private boolean value;

@@ -9,4 +9,5 @@ import net.minecraft.network.chat.Style;
 public final class Styles {
 
     public static final Style HIGHLIGHT = Style.f_131099_.m_131140_(ChatFormatting.YELLOW);
+    public static final Style SCOREBOARD = Style.f_131099_.m_131140_(ChatFormatting.GRAY);
 }

@@ -21,4 +21,10 @@ public final class Style {
     public Style m_178520_(int rgb) {
         return new Style(null, rgb);
     }
+
+    // The colour, or null for a style without one (a format that is not a colour has none).
+    public TextColor m_131135_() {
+        final Integer value = this.rgb != null ? this.rgb : this.color != null ? this.color.m_126665_() : null;
+        return value == null ? null : new TextColor(value);
+    }
 }

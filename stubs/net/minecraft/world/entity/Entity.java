@@ -1,10 +1,11 @@
 // Stand-in for the host's (Minecraft's) Entity: a point in a level with an id, a motion, a look, synched data, saved
-// data and a removal state (no physics beyond arithmetic on positions).
+// data, a sprinting and a glowing flag and a removal state (no physics beyond arithmetic on positions).
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import javax.annotation.Nullable;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -50,6 +51,8 @@ public abstract class Entity {
     private float xRot;
     private float yHeadRot;
     private int remainingFireTicks;
+    private boolean sprinting;
+    private boolean glowing;
     @Nullable
     private RemovalReason removalReason;
 
@@ -213,6 +216,30 @@ public abstract class Entity {
     protected void m_19915_(float yRot, float xRot) {
         m_146922_(yRot % 360.0F);
         m_146926_(xRot % 360.0F);
+    }
+
+    /** Turns the entity so that its eyes (or feet) look at the point. */
+    public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+        Vec3 from = anchor == EntityAnchorArgument.Anchor.EYES ? m_146892_() : position;
+        double dx = target.f_82479_ - from.f_82479_, dy = target.f_82480_ - from.f_82480_, dz = target.f_82481_ - from.f_82481_;
+        float yaw = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F;
+        m_146926_((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
+        m_146922_(yaw < -180.0F ? yaw + 360.0F : yaw);
+        m_5616_(yRot);
+        f_19860_ = xRot;
+        f_19859_ = yRot;
+    }
+
+    public boolean m_20142_() {
+        return sprinting;
+    }
+
+    public void m_6858_(boolean sprinting) {
+        this.sprinting = sprinting;
+    }
+
+    public void m_146915_(boolean glowing) {
+        this.glowing = glowing;
     }
 
     public float m_6080_() {

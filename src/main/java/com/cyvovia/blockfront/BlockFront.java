@@ -1,6 +1,7 @@
 package com.cyvovia.blockfront;
 
 import app.mode.GameManager;
+import app.mode.MatchClientEvents;
 
 import com.cyvovia.blockfront.cloud.packet.PacketRegistry;
 import com.cyvovia.blockfront.common.player.PlayerDataManager;
@@ -53,6 +54,7 @@ public class BlockFront {
     public void onClientSetup(FMLClientSetupEvent event) {
         PlayerDataManager.localPlayerUuid = Minecraft.m_91087_().m_91094_().m_240411_();
         ClientRegistry.registerClientAttributes();
+        MinecraftForge.EVENT_BUS.register(MatchClientEvents.class);
     }
 
     public static void log(String message, Object... args) {

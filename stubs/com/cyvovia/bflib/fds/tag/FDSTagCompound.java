@@ -48,6 +48,15 @@ public class FDSTagCompound {
         return this.tags.get(key) instanceof Integer value ? value : 0;
     }
 
+    /** The int under the key, or the default when the key holds none. */
+    public int getInteger(String key, int defaultValue) {
+        return this.tags.get(key) instanceof Integer value ? value : defaultValue;
+    }
+
+    public boolean getBoolean(String key) {
+        return this.tags.get(key) instanceof Boolean value && value;
+    }
+
     public void setInteger(String key, int value) {
         this.tags.put(key, value);
     }

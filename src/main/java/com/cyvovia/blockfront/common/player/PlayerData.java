@@ -1,7 +1,10 @@
 package com.cyvovia.blockfront.common.player;
 
+import app.map.Terrain;
+
 import it.unimi.dsi.fastutil.objects.Object2FloatOpenHashMap;
 
+import java.util.Arrays;
 import java.util.Map;
 import java.util.UUID;
 
@@ -19,9 +22,18 @@ public class PlayerData {
     private boolean killStreakPaused;
     private long lastDeathTime;
     private final Map<UUID, Float> damageTaken = new Object2FloatOpenHashMap<>();
+    private boolean dead;
+    private boolean voted;
+    private int respawnTicks;
+    /**
+     * The item id of the armor the player wears for each nation, by the nation's ordinal; -1
+     * where none was chosen.
+     */
+    private final int[] skinIndices = new int[Terrain.Nation.values().length];
 
     public PlayerData(UUID uuid) {
         this.uuid = uuid;
+        Arrays.fill(this.skinIndices, -1);
     }
 
     /**
@@ -58,6 +70,44 @@ public class PlayerData {
      */
     public void setLastDeathTime(long lastDeathTime) {
         this.lastDeathTime = lastDeathTime;
+    }
+
+    public boolean isDead() {
+        return this.dead;
+    }
+
+    public void setDead(boolean dead) {
+        this.dead = dead;
+    }
+
+    /**
+     * Whether the player has voted in the match's current vote.
+     */
+    public boolean hasVoted() {
+        return this.voted;
+    }
+
+    public void setVoted(boolean voted) {
+        this.voted = voted;
+    }
+
+    /**
+     * The ticks until a dead player respawns.
+     */
+    public int getRespawnTicks() {
+        return this.respawnTicks;
+    }
+
+    public void setRespawnTicks(int respawnTicks) {
+        this.respawnTicks = respawnTicks;
+    }
+
+    public int getSkinIndex(int nation) {
+        return this.skinIndices[nation];
+    }
+
+    public void setSkinIndex(int nation, int itemId) {
+        this.skinIndices[nation] = itemId;
     }
 
     /**
