@@ -10,12 +10,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 /**
- * A living marker of a spawn point in a map; players can kill it. It looks at the block it spawns players on.
+ * A marker that stands for a spawn point and looks at the block it spawns players on; players can
+ * kill it.
  */
-public abstract class SpawnMarkerEntity extends LivingEntity {
+public class SpawnMarkerEntity extends LivingEntity {
     private BlockPos targetPos = BlockPos.f_121853_;
+    @Nullable
+    private PlayerProfile spawnPoint;
 
-    protected SpawnMarkerEntity(EntityType<? extends SpawnMarkerEntity> type, Level level) {
+    public SpawnMarkerEntity(EntityType<? extends SpawnMarkerEntity> type, Level level) {
         super(type, level);
     }
 
@@ -27,5 +30,7 @@ public abstract class SpawnMarkerEntity extends LivingEntity {
      * The team whose players spawn at this marker, or null.
      */
     @Nullable
-    public abstract PlayerProfile getSpawnPoint();
+    public PlayerProfile getSpawnPoint() {
+        return this.spawnPoint;
+    }
 }

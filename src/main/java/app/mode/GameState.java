@@ -48,6 +48,8 @@ public abstract class GameState<G extends GameState<G, P, S, C, E>, P, S, C, E> 
     protected String name;
     protected String mapName;
     protected Phase phase = Phase.PRE_GAME;
+    @Nullable
+    protected MapDefinition map;
     /**
      * The player who made the game's first kill, once one has.
      */
@@ -73,11 +75,9 @@ public abstract class GameState<G extends GameState<G, P, S, C, E>, P, S, C, E> 
         return Component.m_237115_("bf.gamemode." + this.name);
     }
 
-    /**
-     * The map the game is played on; an unknown name gives the hidden custom map.
-     */
+    @Nullable
     public MapDefinition getMap() {
-        return MapDefinition.byName(this.mapName);
+        return this.map;
     }
 
     public GameInfo getInfo() {

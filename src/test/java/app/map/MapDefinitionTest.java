@@ -39,7 +39,7 @@ import org.junit.jupiter.api.Test;
 import vehicle.path.TankSpawner;
 
 class MapDefinitionTest {
-    static final GameState<?, ?, ?, ?, ?> GAME = new TeamDeathmatchGame("Beached");
+    static final GameState<?, ?, ?, ?, ?> GAME = new TeamDeathmatchGame("Hacksaw");
 
     @BeforeAll
     static void start() {
