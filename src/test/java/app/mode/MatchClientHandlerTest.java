@@ -19,6 +19,7 @@ import bf.item.ItemDefinition;
 import bf.loadout.LoadoutScreen;
 import bf.overlay.DebrisOverlay;
 import bf.popup.Popup;
+import bf.render.DebugRenderer;
 import bf.toast.Toast;
 import com.cyvovia.bflib.cloud.RequestType;
 import com.cyvovia.blockfront.TestHost;
@@ -138,7 +139,7 @@ class MatchClientHandlerTest {
             tick(7);
             assertEquals(0, handler.scoreEntries.get(0).score());
             tick(1);
-            assertEquals(List.of(new bf.render.DebugRenderer.ScoreEntry(local, 3)), handler.scoreEntries);
+            assertEquals(List.of(new DebugRenderer.ScoreEntry(local, 3)), handler.scoreEntries);
 
             player.m_150109_().m_6836_(0, new ItemStack(ModItems.gun_m2flamethrower.get()));
             player.m_150109_().m_6836_(1, new ItemStack(ModItems.gun_m2flamethrower.get()));
