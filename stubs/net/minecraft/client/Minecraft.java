@@ -1,4 +1,4 @@
-// Stand-in for the host's (Minecraft's) client singleton: its level and player, the options, the open screen, the clipboard, sounds and the user.
+// Stand-in for the host's (Minecraft's) client singleton: its level and player, the options, the open screen, the clipboard, sounds, the user and its task queue.
 package net.minecraft.client;
 
 import java.nio.charset.StandardCharsets;
@@ -42,5 +42,10 @@ public class Minecraft {
 
     public SoundManager m_91106_() {
         return this.soundManager;
+    }
+
+    /** Runs the task at once, as the host does when asked on its own thread. */
+    public void m_18707_(Runnable task) {
+        task.run();
     }
 }

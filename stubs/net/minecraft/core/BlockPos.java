@@ -10,8 +10,16 @@ public class BlockPos extends Vec3i {
         super(x, y, z);
     }
 
+    public BlockPos(Vec3i pos) {
+        this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+    }
+
     public BlockPos(Vec3 position) {
         this((int) Math.floor(position.f_82479_), (int) Math.floor(position.f_82480_), (int) Math.floor(position.f_82481_));
+    }
+
+    public BlockPos m_7918_(int x, int y, int z) {
+        return new BlockPos(m_123341_() + x, m_123342_() + y, m_123343_() + z);
     }
 
     public BlockPos m_121955_(Vec3i offset) {

@@ -22,6 +22,8 @@ public final class ClientConfig {
     public static final Setting rankUps = new Setting(true);
     public static final Setting achievements = new Setting(true);
     public static final Setting dailyChallenge = new Setting(true);
+    // Bullets leave a hole particle where they hit a block.
+    public static final Setting BULLET_PARTICLES = new Setting(true);
 
     public static final class Setting {
         private boolean value;

@@ -255,7 +255,7 @@ public final class ImpactEffects {
                     bulletReactive.onBulletHit(level, damage, hitPos, blockState);
                 }
 
-                if (ClientConfig.BULLET_PARTICLES.isEnabled()) {
+                if (ClientConfig.BULLET_PARTICLES.getValue()) {
                     // The face ordinal (0 to 5) is passed in the first velocity slot, and the
                     // other two velocities are zero.
                     level.m_7106_((ParticleOptions) ModParticles.BULLET_PARTICLE.get(), hitVec.f_82479_, hitVec.f_82480_, hitVec.f_82481_, direction.ordinal(), 0.0D, 0.0D);

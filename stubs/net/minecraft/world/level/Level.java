@@ -22,6 +22,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -140,6 +142,29 @@ public class Level implements LevelAccessor {
         BlockState state = m_8055_(blockEntity.m_58899_());
         BlockEntityTicker<T> ticker = state.m_155944_(this, (BlockEntityType<T>) blockEntity.m_58903_());
         if (ticker != null) ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity);
+    }
+
+    /**
+     * The nearest block whose collision shape (for the context's entity) the ray enters before its end; a miss at the
+     * end when there is none.
+     */
+    public BlockHitResult m_45547_(ClipContext context) {
+        BlockHitResult nearest = null;
+        for (Map.Entry<BlockPos, BlockState> block : blockStates.entrySet()) {
+            BlockHitResult hit = block.getValue().m_60742_(this, block.getKey(), context.collisionContext).m_83220_(context.from, context.to, block.getKey());
+            if (hit != null && (nearest == null || hit.m_82450_().m_82557_(context.from) < nearest.m_82450_().m_82557_(context.from))) nearest = hit;
+        }
+        if (nearest != null) return nearest;
+        Vec3 back = context.from.m_82520_(-context.to.f_82479_, -context.to.f_82480_, -context.to.f_82481_);
+        Direction facing = Direction.UP;
+        for (Direction direction : Direction.values()) {
+            if (dot(direction, back) > dot(facing, back)) facing = direction;
+        }
+        return BlockHitResult.m_82426_(context.to, facing, new BlockPos(context.to));
+    }
+
+    private static double dot(Direction direction, Vec3 vec) {
+        return direction.m_122436_().m_123341_() * vec.f_82479_ + direction.m_122436_().m_123342_() * vec.f_82480_ + direction.m_122436_().m_123343_() * vec.f_82481_;
     }
 
     /** Particles are not drawn. */

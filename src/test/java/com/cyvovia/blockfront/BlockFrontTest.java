@@ -19,7 +19,7 @@ class BlockFrontTest {
     @Test
     void startRegistersEverySoundUnderBf() {
         TestHost.start();
-        assertEquals(655, ForgeRegistries.SOUND_EVENTS.getKeys().size());
+        assertEquals(669, ForgeRegistries.SOUND_EVENTS.getKeys().size());
         assertTrue(ForgeRegistries.SOUND_EVENTS.getKeys().stream().allMatch(key -> key.toString().startsWith("bf:")));
         assertSame(ModSounds.SOUND_MISC_HITMARKER.get(),
                 ForgeRegistries.SOUND_EVENTS.getValue(BlockFront.resourceLocation("misc.hitmarker")));

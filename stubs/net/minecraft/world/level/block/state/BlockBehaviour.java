@@ -29,10 +29,12 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
     final Material material;
+    final SoundType soundType;
     private final boolean hasCollision;
 
     protected BlockBehaviour(Properties properties) {
         this.material = properties.material;
+        this.soundType = properties.soundType;
         this.hasCollision = properties.hasCollision;
     }
 
@@ -97,7 +99,7 @@ public abstract class BlockBehaviour {
         private boolean canOcclude = true;
         private float destroyTime;
         private float explosionResistance;
-        private SoundType soundType;
+        private SoundType soundType = SoundType.f_56742_;
         private ToIntFunction<BlockState> lightEmission = state -> 0;
         private StatePredicate isSuffocating;
         private StatePredicate isRedstoneConductor;

@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -63,6 +64,10 @@ public class BlockState {
 
     public Material m_60767_() {
         return ((BlockBehaviour) owner).material;
+    }
+
+    public SoundType m_60827_() {
+        return ((BlockBehaviour) owner).soundType;
     }
 
     public boolean m_60795_() {
