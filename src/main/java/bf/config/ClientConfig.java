@@ -24,6 +24,8 @@ public final class ClientConfig {
     public static final Setting dailyChallenge = new Setting(true);
     // Bullets leave a hole particle where they hit a block.
     public static final Setting BULLET_PARTICLES = new Setting(true);
+    // The HUD fades out for a moment after the held slot changes, unless this is on.
+    public static final Setting HUD_FADE_DISABLED = new Setting(false);
 
     public static final class Setting {
         private boolean value;
