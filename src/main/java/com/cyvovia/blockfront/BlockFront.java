@@ -67,7 +67,7 @@ public class BlockFront {
     }
 
     public static void log(String message, Object... args) {
-        System.out.println("[BlockFront] " + String.format(message, args));
+        System.out.println("[" + MOD_ID + "] " + String.format(message, args));
     }
 
     public static ResourceLocation resourceLocation(String path) {

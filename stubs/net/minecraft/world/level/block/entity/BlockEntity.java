@@ -7,12 +7,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
     private final BlockEntityType<?> type;
     protected final BlockPos f_58858_;
-    private final BlockState blockState;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         this.type = type;
         this.f_58858_ = pos;
-        this.blockState = state;
     }
 
     public BlockEntityType<?> m_58903_() {
@@ -21,9 +19,5 @@ public class BlockEntity {
 
     public BlockPos m_58899_() {
         return f_58858_;
-    }
-
-    public BlockState m_58900_() {
-        return blockState;
     }
 }
