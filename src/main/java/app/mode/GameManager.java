@@ -2,6 +2,9 @@ package app.mode;
 
 import app.gamemode.TeamDeathmatchGame;
 
+import bf.entity.BaseMonster;
+
+import com.cyvovia.blockfront.BlockFront;
 import com.cyvovia.blockfront.common.player.PlayerDataManager;
 
 import java.util.LinkedHashMap;
@@ -10,13 +13,18 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Holds the running games by id, and hands them the deaths and level ticks of the host.
+ * Holds the running games by id, puts the players who log in into one, and hands the games the
+ * monsters, deaths and level ticks of the host.
  */
 public final class GameManager {
 
@@ -61,13 +69,51 @@ public final class GameManager {
     }
 
     /**
-     * A death goes to the game of the one who died, or else to the game of their killer.
+     * A player who logs in joins the server's game on the team with fewer players; with no game yet,
+     * the server starts a team deathmatch on the map named like its world, for as many players as
+     * it lets on, and its match runs.
+     */
+    @SubscribeEvent
+    public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+        if (this.games.isEmpty()) {
+            MinecraftServer server = BlockFront.getMinecraftServer();
+            TeamDeathmatchGame game = this.createGame(server.m_129910_().m_5462_());
+            game.getDetails().setMaxPlayers(server.m_7418_());
+            game.setPhase(GameState.Phase.IN_GAME);
+        }
+        this.games.values().iterator().next().getPlayerManager().addPlayer(event.getEntity().m_20148_());
+    }
+
+    @SubscribeEvent
+    public void onPlayerLoggedOut(PlayerEvent.PlayerLoggedOutEvent event) {
+        GameState<?, ?, ?, ?, ?> game = this.getGameState(event.getEntity().m_20148_());
+        if (game != null) game.getPlayerManager().removePlayer(event.getEntity().m_20148_());
+    }
+
+    /**
+     * A monster that joins a server level while a game runs belongs to that game.
+     */
+    @SubscribeEvent
+    public void onEntityJoinLevel(EntityJoinLevelEvent event) {
+        if (event.getEntity() instanceof BaseMonster monster && !event.getLevel().m_5776_()) {
+            for (GameState<?, ?, ?, ?, ?> game : this.games.values()) {
+                if (game.isInMatch()) {
+                    monster.setGame(game);
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * A death goes to the game of the one who died, or else, for an entity that is never in a game
+     * (not a player), to the game of its killer.
      */
     @SubscribeEvent
     public void onLivingDeath(LivingDeathEvent event) {
         GameState<?, ?, ?, ?, ?> game = this.getGameState(event.getEntity().m_20148_());
         Entity killer = event.getSource().m_7639_();
-        if (game == null && killer != null) {
+        if (game == null && killer != null && !(event.getEntity() instanceof Player)) {
             game = this.getGameState(killer.m_20148_());
         }
         if (game != null) {

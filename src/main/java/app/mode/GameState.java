@@ -32,8 +32,8 @@ import net.minecraft.world.level.Level;
 public abstract class GameState<G extends GameState<G, P, S, C, E>, P, S, C, E> {
 
     private final UUID id = UUID.randomUUID();
-    private final LobbyDetails details = new LobbyDetails();
     private final PlayerManager playerManager = new PlayerManager();
+    private final LobbyDetails details = new LobbyDetails(this.playerManager);
     private final Map<UUID, FDSTagCompound> playerTags = new LinkedHashMap<>();
     private final GameInfo info = new GameInfo();
     private final GameEffects effects = new GameEffects();

@@ -2,6 +2,8 @@ package app.mode;
 
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,6 +38,19 @@ public class PlayerManager {
         PlayerProfile profile = this.addProfile(team, Style.f_131099_);
         this.profiles.put(uuid, profile);
         return profile;
+    }
+
+    /**
+     * Puts the player in the team with the fewest players, the first such team on a tie.
+     */
+    public PlayerProfile addPlayer(UUID uuid) {
+        PlayerProfile profile = Collections.min(this.getAll(), Comparator.comparingInt(team -> Collections.frequency(this.profiles.values(), team)));
+        this.profiles.put(uuid, profile);
+        return profile;
+    }
+
+    public void removePlayer(UUID uuid) {
+        this.profiles.remove(uuid);
     }
 
     /**

@@ -1,21 +1,27 @@
 package bf.game;
 
+import app.mode.PlayerManager;
+
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 
 import java.util.List;
 import java.util.UUID;
 
 /**
- * What a lobby reports about itself: its size, whether it can be joined and who is in it.
+ * What a lobby reports about itself: its size, whether it can be joined and who is in it (the
+ * players of its game).
  */
 public class LobbyDetails {
 
-    private final List<UUID> playerIds = new ObjectArrayList<>();
+    private final PlayerManager players;
     private int maxPlayers;
-    private boolean joinable;
+
+    public LobbyDetails(PlayerManager players) {
+        this.players = players;
+    }
 
     public List<UUID> getPlayerIds() {
-        return this.playerIds;
+        return new ObjectArrayList<>(this.players.getPlayerUUIDs());
     }
 
     public int getMaxPlayers() {
@@ -26,11 +32,10 @@ public class LobbyDetails {
         this.maxPlayers = maxPlayers;
     }
 
+    /**
+     * A lobby can be joined while it has fewer players than its maximum.
+     */
     public boolean isJoinable() {
-        return this.joinable;
-    }
-
-    public void setJoinable(boolean joinable) {
-        this.joinable = joinable;
+        return this.players.getPlayerUUIDs().size() < this.maxPlayers;
     }
 }

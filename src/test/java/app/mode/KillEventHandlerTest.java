@@ -197,6 +197,13 @@ class KillEventHandlerTest {
     }
 
     @Test
+    void aPlayerInNoGameKilledByAPlayerOfTheGameCountsInNoGame() {
+        Client killer = join("Allies");
+        new Client(level).m_6469_(new PlayerDamageSource(killer), 100.0F);
+        assertEquals(0, stat(killer, GameModeSettings.KILLS));
+    }
+
+    @Test
     void killingASpawnMarkerOrAnInfectedCountsInTheirStats() {
         Client killer = join("Allies");
         new SpawnMarkerEntity(null, level).m_6469_(new PlayerDamageSource(killer), 100.0F);

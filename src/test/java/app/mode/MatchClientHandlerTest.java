@@ -22,6 +22,7 @@ import bf.popup.Popup;
 import bf.render.DebugRenderer;
 import bf.toast.Toast;
 import com.cyvovia.bflib.cloud.RequestType;
+import com.cyvovia.blockfront.TestGames;
 import com.cyvovia.blockfront.TestHost;
 import com.cyvovia.blockfront.common.player.PlayerData;
 import com.cyvovia.blockfront.common.player.PlayerDataManager;
@@ -38,11 +39,15 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -50,16 +55,17 @@ import org.junit.jupiter.api.Test;
 class MatchClientHandlerTest {
     private final Minecraft mc = Minecraft.m_91087_();
     private final UUID local = mc.m_91094_().m_240411_();
+    private final MinecraftServer server = new MinecraftServer() { };
     private TeamDeathmatchGame game;
     private LocalPlayer player;
 
-    /** A team deathmatch game of the game core with this client's player in the Allies, its match running. */
+    /** This client's player logs in to a server for 20: its team deathmatch match runs with the player in the Allies. */
     @BeforeEach
     void joinGame() {
         TestHost.start();
-        game = GameManager.getInstance().createGame("Custom");
-        game.getPlayerManager().addPlayer(local, "Allies");
-        game.setPhase(GameState.Phase.IN_GAME);
+        ServerLifecycleHooks.handleServerAboutToStart(server);
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(new ServerPlayer(local)));
+        game = (TeamDeathmatchGame) GameManager.getInstance().getGameState();
         mc.f_91073_ = new ClientLevel();
         mc.f_91074_ = player = new LocalPlayer(mc.f_91073_) {
             @Override
@@ -72,7 +78,8 @@ class MatchClientHandlerTest {
 
     @AfterEach
     void leaveGame() {
-        GameManager.getInstance().getGames().remove(game.getId());
+        ServerLifecycleHooks.handleServerStopped(server);
+        TestGames.endAll();
         PlayerDataManager.removePlayerData(local);
         mc.f_91073_ = null;
         mc.f_91074_ = null;
@@ -219,12 +226,11 @@ class MatchClientHandlerTest {
         game.getPlayerManager().addPlayer(axis, "Axis");
         game.getPlayerTag(ally).setInteger(GameModeSettings.KILLS.getKey(), 5);
         game.getPlayerTag(axis).setInteger(GameModeSettings.KILLS.getKey(), 2);
-        game.getDetails().setMaxPlayers(16);
         RenderGuiEvent.Post render = new RenderGuiEvent.Post(mc.m_91268_(), new PoseStack(), 0.0F);
 
         game.setPhase(GameState.Phase.PRE_GAME);
         MinecraftForge.EVENT_BUS.post(render);
-        assertEquals(List.of("0:00", "bf.message.match.title.waiting (3/16)"), drawn);
+        assertEquals(List.of("0:00", "bf.message.match.title.waiting (3/20)"), drawn);
         drawn.clear();
         game.setPhase(GameState.Phase.POST_GAME);
         MinecraftForge.EVENT_BUS.post(render);

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import app.mode.GameState;
 import bf.entity.Survivor;
 import com.cyvovia.blockfront.RecordingLevel;
 import com.cyvovia.blockfront.TestGames;
@@ -20,6 +19,7 @@ import java.util.UUID;
 import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -27,13 +27,19 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class InfectedTest {
 
+    private final MinecraftServer server = new MinecraftServer() { };
+
     @AfterEach
     void endGames() {
+        ServerLifecycleHooks.handleServerStopped(server);
         TestGames.endAll();
     }
 
@@ -66,21 +72,26 @@ class InfectedTest {
         }
     }
 
+    private ServerPlayer logIn(RecordingLevel level) {
+        ServerPlayer player = new ServerPlayer(level, UUID.randomUUID());
+        server.m_6846_().m_11314_().add(player);
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+        return player;
+    }
+
     @Test
     void targetsLivingPlayersOfItsOwnGameWhoAreTargetableAndLivingSurvivors() {
         TestHost.start();
+        ServerLifecycleHooks.handleServerAboutToStart(server);
         RecordingLevel level = new RecordingLevel();
+        ServerPlayer player = logIn(level);
+        ServerPlayer hidden = logIn(level);
+        ServerPlayer outside = logIn(level);
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(outside));
         InfectedBase infected = ModEntities.INFECTED_ENTITY.get().m_20615_(level);
-        GameState<?, ?, ?, ?, ?> game = TestGames.start();
-        GameState<?, ?, ?, ?, ?> otherGame = TestGames.start();
-        infected.setGame(game);
-        ServerPlayer player = new ServerPlayer(level, UUID.randomUUID());
-        ServerPlayer hidden = new ServerPlayer(level, UUID.randomUUID());
+        level.m_7967_(infected);
         ServerPlayer elsewhere = new ServerPlayer(level, UUID.randomUUID());
-        ServerPlayer outside = new ServerPlayer(level, UUID.randomUUID());
-        game.getPlayerManager().addPlayer(player.m_20148_(), "Allies");
-        game.getPlayerManager().addPlayer(hidden.m_20148_(), "Allies");
-        otherGame.getPlayerManager().addPlayer(elsewhere.m_20148_(), "Allies");
+        TestGames.start().getPlayerManager().addPlayer(elsewhere.m_20148_(), "Allies");
         PlayerDataManager.getPlayerData(hidden.m_20148_()).setUntargetable(true);
         Survivor survivor = ModEntities.SURVIVOR_ENTITY.get().m_20615_(level);
 

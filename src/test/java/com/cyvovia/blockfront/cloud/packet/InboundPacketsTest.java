@@ -50,6 +50,8 @@ import net.minecraft.client.resources.sounds.SimpleSoundInstance;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -233,9 +235,9 @@ class InboundPacketsTest {
                 }
             });
         }
-        GameState<?, ?, ?, ?, ?> game = GameManager.getInstance().createGame("carentan");
-        game.getDetails().getPlayerIds().add(inLobby);
         ServerLifecycleHooks.handleServerAboutToStart(server);
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(server.m_6846_().m_11314_().get(0)));
+        GameState<?, ?, ?, ?, ?> game = GameManager.getInstance().getGameState(inLobby);
         try {
             UUID targetId = target.apply(game.getId(), inLobby);
             arrive(NotificationPacket.class, out -> {

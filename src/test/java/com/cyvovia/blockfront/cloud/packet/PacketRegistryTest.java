@@ -129,8 +129,7 @@ class PacketRegistryTest {
         expect(new LobbyListPacket(), out -> { out.writeBoolean(false); out.writeInt(0); });
         GameState<?, ?, ?, ?, ?> game = GameManager.getInstance().createGame("carentan");
         game.getDetails().setMaxPlayers(16);
-        game.getDetails().setJoinable(true);
-        game.getDetails().getPlayerIds().add(b);
+        game.getPlayerManager().addPlayer(b, "Allies");
         try {
             expect(new LobbyListPacket(), out -> {
                 out.writeBoolean(true); out.writeInt(0); out.writeInt(1);

@@ -5,6 +5,7 @@ import static net.minecraft.network.protocol.game.ServerboundPlayerActionPacket.
 import static net.minecraft.network.protocol.game.ServerboundPlayerActionPacket.Action.SWAP_ITEM_WITH_OFFHAND;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import app.mode.GameManager;
 import app.mode.GameState;
 import com.cyvovia.blockfront.TestGames;
 import com.cyvovia.blockfront.TestHost;
@@ -59,9 +60,11 @@ class PacketListenerPlayerActionTest {
     void aPlayerSwapsToTheOffhandOnlyInAMatchOrOutsideAnyGame() {
         ServerPlayer waiting = new ServerPlayer(UUID.randomUUID());
         EmbeddedChannel waitingChannel = join(waiting, true);
-        EmbeddedChannel freeChannel = join(new ServerPlayer(UUID.randomUUID()), true);
-        GameState<?, ?, ?, ?, ?> game = TestGames.start();
-        game.getPlayerManager().addPlayer(waiting.m_20148_(), "Allies");
+        ServerPlayer free = new ServerPlayer(UUID.randomUUID());
+        EmbeddedChannel freeChannel = join(free, true);
+        GameState<?, ?, ?, ?, ?> game = GameManager.getInstance().getGameState(waiting.m_20148_());
+        game.getPlayerManager().removePlayer(free.m_20148_());
+        game.setPhase(GameState.Phase.PRE_GAME);
 
         assertEquals(List.of(DROP_ITEM, START_DESTROY_BLOCK), passed(waitingChannel, SWAP_ITEM_WITH_OFFHAND, DROP_ITEM, START_DESTROY_BLOCK));
         assertEquals(List.of(SWAP_ITEM_WITH_OFFHAND), passed(freeChannel, SWAP_ITEM_WITH_OFFHAND));
