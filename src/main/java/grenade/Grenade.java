@@ -1,5 +1,11 @@
 package grenade;
 
+import bf.damage.ItemDamageSource;
+import bf.effect.EffectType;
+import bf.grenade.FragGrenadeItem;
+import bf.network.EffectPacket;
+import bf.network.NetworkHandler;
+
 import com.cyvovia.blockfront.BlockFront;
 import com.cyvovia.blockfront.common.registry.ModItems;
 import com.cyvovia.blockfront.common.registry.ModSounds;
@@ -23,10 +29,12 @@ import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
@@ -167,6 +175,29 @@ public class Grenade extends ThrownEntity implements ItemSupplier {
          --this.bounceCooldown;
       }
 
+   }
+
+   /**
+    * A frag grenade gives every living entity within its blast radius full damage from its thrower
+    * and shows the blast to the level's server players; every grenade is then removed.
+    */
+   @Override
+   public void explode() {
+      if(this.m_7846_().m_41720_() instanceof FragGrenadeItem) {
+         Vec3 vec3 = new Vec3(this.m_20185_(), this.m_20186_(), this.m_20189_());
+         ItemDamageSource itemdamagesource = new ItemDamageSource(this.owner, this.m_7846_(), vec3);
+         for(LivingEntity livingentity : this.f_19853_.m_45976_(LivingEntity.class, this.m_20191_().m_82400_(this.getBlastRadius()))) {
+            livingentity.m_6469_(itemdamagesource, Float.MAX_VALUE);
+         }
+
+         for(Player player : this.f_19853_.m_6907_()) {
+            if(player instanceof ServerPlayer serverplayer) {
+               NetworkHandler.sendToPlayer(new EffectPacket(EffectType.GENERIC, vec3, true, 1, 0.2F, 1.5F), serverplayer);
+            }
+         }
+      }
+
+      super.explode();
    }
 
    @Override

@@ -6,19 +6,24 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bf.entity.Survivor;
+import bf.network.EffectPacket;
 import com.cyvovia.blockfront.RecordingLevel;
 import com.cyvovia.blockfront.TestGames;
 import com.cyvovia.blockfront.TestHost;
 import com.cyvovia.blockfront.common.registry.ModEntities;
 import com.cyvovia.blockfront.common.registry.ModItems;
 import com.cyvovia.blockfront.common.registry.ModSounds;
+import game.entity.infected.InfectedBase;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
@@ -46,8 +51,8 @@ class GrenadeTest {
         return player;
     }
 
-    static Entity use(Item item, ServerPlayer player) {
-        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+    static Entity use(Item item, int count, ServerPlayer player) {
+        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count));
         item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
         return ((RecordingLevel) player.f_19853_).all(Entity.class).stream().filter(e -> e != player).findFirst().orElseThrow();
     }
@@ -60,13 +65,22 @@ class GrenadeTest {
                 ModItems.grenade_fire.get(), IncendiaryProjectile.class, ModItems.equipment_item_landmine.get(), Landmine.class,
                 ModItems.equipment_item_monkey_bomb.get(), Survivor.class);
         thrown.forEach((item, type) -> {
-            RecordingLevel level = new RecordingLevel();
-            assertSame(type, use(item, playerOnTeam(level, "Allies")).getClass(), item.toString());
+            ServerPlayer player = playerOnTeam(new RecordingLevel(), "Allies");
+            assertSame(type, use(item, 1, player).getClass(), item.toString());
+            assertTrue(player.m_21205_().m_41619_(), "used up: " + item);
         });
 
         RecordingLevel level = new RecordingLevel();
         ServerPlayer player = playerOnTeam(level, "Allies");
-        Grenade grenade = (Grenade) use(ModItems.grenade_frag_mk2.get(), player);
+        List<Packet<?>> sent = new ArrayList<>();
+        player.f_8906_ = new ServerGamePacketListenerImpl() {
+            @Override
+            public void m_9829_(Packet<?> packet) {
+                sent.add(packet);
+            }
+        };
+        Grenade grenade = (Grenade) use(ModItems.grenade_frag_mk2.get(), 2, player);
+        assertFalse(player.m_21205_().m_41619_(), "one of two thrown");
         assertSame(ModItems.grenade_frag_mk2.get(), grenade.m_7846_().m_41720_());
         assertSame(player.m_21205_(), grenade.getThrower());
         assertEquals("Allies", grenade.getTeam());
@@ -74,9 +88,21 @@ class GrenadeTest {
         assertTrue(grenade.m_20184_().f_82481_ > 1.0, "thrown the way the player looks");
         for (int i = 0; i < 27; i++) level.tick();
         assertTrue(grenade.m_6084_());
+        InfectedBase near = infected(level, grenade, 1.0);
+        InfectedBase far = infected(level, grenade, 8.0);
         level.tick();
         assertTrue(grenade.isActivated());
         assertFalse(grenade.m_6084_());
+        assertFalse(near.m_6084_(), "the frag's blast kills within its radius");
+        assertEquals(100.0F, far.m_21223_());
+        assertTrue(sent.get(0) instanceof EffectPacket);
+    }
+
+    private static InfectedBase infected(RecordingLevel level, Entity grenade, double dx) {
+        InfectedBase infected = ModEntities.INFECTED_ENTITY.get().m_20615_(level);
+        infected.m_6034_(grenade.m_20185_() + dx, grenade.m_20186_(), grenade.m_20189_());
+        level.m_7967_(infected);
+        return infected;
     }
 
     @Test

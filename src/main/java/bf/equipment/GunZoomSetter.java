@@ -27,6 +27,7 @@ public class GunZoomSetter extends GameItem {
             survivor.setOwner(player);
             survivor.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), 0.0F);
             level.m_7967_(survivor);
+            stack.m_41774_(1);
         }
         return InteractionResultHolder.m_19090_(stack);
     }

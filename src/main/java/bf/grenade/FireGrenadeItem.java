@@ -27,6 +27,7 @@ public class FireGrenadeItem extends GameItem {
             IncendiaryProjectile fire = ModEntities.INCENDIARY_PROJECTILE_ENTITY.get().m_20615_(level);
             fire.throwBy(player, 1.5D, stack, 0.0F, 0.0F);
             level.m_7967_(fire);
+            stack.m_41774_(1);
         }
         return InteractionResultHolder.m_19090_(stack);
     }

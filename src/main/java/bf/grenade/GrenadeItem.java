@@ -34,6 +34,7 @@ public class GrenadeItem extends GameItem {
             Grenade grenade = this.type.get().m_20615_(level).setItem(this);
             grenade.throwGrenade(player, 1.5F, FUSE, stack);
             level.m_7967_(grenade);
+            stack.m_41774_(1);
         }
         return InteractionResultHolder.m_19090_(stack);
     }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack();
     private final Item item;
-    private final int count;
+    private int count;
     private CompoundTag tag;
 
     private ItemStack() {
@@ -26,7 +26,11 @@ public final class ItemStack {
     }
 
     public boolean m_41619_() {
-        return item == null;
+        return item == null || count <= 0;
+    }
+
+    public void m_41774_(int amount) {
+        count -= amount;
     }
 
     public ItemStack m_41777_() {
