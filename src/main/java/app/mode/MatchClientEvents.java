@@ -1,5 +1,6 @@
 package app.mode;
 
+import bf.entity.EntityTracker;
 import bf.vote.Vote;
 
 import com.cyvovia.blockfront.common.player.PlayerData;
@@ -24,7 +25,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Hands the client's ticks, its drawing of the level, the GUI and name tags, and the match keys
- * to the client handler of the game this client's player is in.
+ * to the client handler of the game this client's player is in; each client tick also sweeps the
+ * heads.
  */
 @OnlyIn(Dist.CLIENT)
 public final class MatchClientEvents {
@@ -46,7 +48,12 @@ public final class MatchClientEvents {
     public static void onClientTick(TickEvent.ClientTickEvent event) {
         Minecraft mc = Minecraft.m_91087_();
         MatchClientHandler<?> handler = getHandler();
-        if (event.phase != TickEvent.Phase.END || mc.f_91073_ == null || handler == null) {
+        if (event.phase != TickEvent.Phase.END || mc.f_91073_ == null) {
+            return;
+        }
+
+        EntityTracker.cleanup(mc);
+        if (handler == null) {
             return;
         }
 

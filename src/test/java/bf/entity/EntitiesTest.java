@@ -25,6 +25,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import org.junit.jupiter.api.Test;
 
 class EntitiesTest {
@@ -92,8 +94,20 @@ class EntitiesTest {
         owner.m_146870_();
         level.tick();
         assertFalse(head.m_6084_());
-        for (int i = 0; i < 21; i++) EntityTracker.cleanup(Minecraft.m_91087_());
-        assertFalse(EntityTracker.headsByOwner.containsKey(owner.m_19879_()));
+        // Back under the same id it gets a head again, once the client ticks have swept the old one.
+        int id = owner.m_19879_();
+        InfectedBase back = new InfectedBase(ModEntities.INFECTED_ENTITY.get(), level) {
+            @Override
+            public int m_19879_() {
+                return id;
+            }
+        };
+        level.m_7967_(back);
+        for (int i = 0; i < 40; i++) {
+            level.tick();
+            MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+        }
+        assertSame(back, level.m_45976_(EntityTracker.class, back.m_20191_().m_82400_(2.0)).get(0).getOwner());
     }
 
     @Test
