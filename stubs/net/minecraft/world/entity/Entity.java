@@ -255,9 +255,9 @@ public abstract class Entity {
         return dx * dx + dy * dy + dz * dz;
     }
 
-    /** The entity being a point, its eyes are at its position. */
+    /** The eyes, between the last tick's position and this one's. */
     public Vec3 m_20299_(float partialTick) {
-        return position;
+        return m_20318_(partialTick).m_82520_(0.0, m_20192_(), 0.0);
     }
 
     /** Moves by the given motion; a block the entity got stuck in scales this move once and stops the motion. */

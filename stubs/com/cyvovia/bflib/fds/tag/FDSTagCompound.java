@@ -13,6 +13,7 @@ public class FDSTagCompound {
     public static final byte TYPE_STRING = 2;
     public static final byte TYPE_UUID = 3;
     public static final byte TYPE_COMPOUND = 4;
+    public static final byte TYPE_BOOLEAN = 5;
 
     private final String name;
     private final Map<String, Object> tags = new HashMap<>();
@@ -30,6 +31,7 @@ public class FDSTagCompound {
                 case TYPE_INT -> this.tags.put(key, input.readInt());
                 case TYPE_STRING -> this.tags.put(key, input.readUTF());
                 case TYPE_UUID -> this.tags.put(key, new UUID(input.readLong(), input.readLong()));
+                case TYPE_BOOLEAN -> this.tags.put(key, input.readBoolean());
                 case TYPE_COMPOUND -> {
                     final FDSTagCompound compound = new FDSTagCompound(key);
                     compound.readData(input);
