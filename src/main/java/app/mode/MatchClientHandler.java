@@ -301,23 +301,23 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
                label139: {
                   if (inv.m_8020_(currentSelectedSlot).m_41619_()) {
                      int i;
-                     // Coming from 8 means the scroll wrapped forward, so the search goes upward
-                     // from 0. Only 0 to 7 are tested, and if all are empty it lands on 8.
-                     if (this.lastSelectedSlot == 8) {
+                     // Going from 8 to 0 means the scroll wrapped forward, so the search goes
+                     // upward from 0. Only 0 to 7 are tested, and if all are empty it lands on 8.
+                     if (this.lastSelectedSlot == 8 && currentSelectedSlot == 0) {
                         for(i = 0; i < 8 && inv.m_8020_(i).m_41619_(); ++i) {
                         }
 
                         inv.f_35977_ = i;
-                     } else if (this.lastSelectedSlot == 0) {
+                     } else if (this.lastSelectedSlot == 0 && currentSelectedSlot == 8) {
                         for(i = 0; i < 8 && inv.m_8020_(8 - i).m_41619_(); ++i) {
                         }
 
                         inv.f_35977_ = 8 - i;
                      } else if (this.lastSelectedSlot < currentSelectedSlot) {
-                        for(i = currentSelectedSlot; i < 8 && inv.m_8020_(i).m_41619_(); ++i) {
+                        for(i = currentSelectedSlot; i <= 8 && inv.m_8020_(i).m_41619_(); ++i) {
                         }
 
-                        inv.f_35977_ = i >= 8 ? 0 : i;
+                        inv.f_35977_ = i > 8 ? 0 : i;
                      } else if (this.lastSelectedSlot > currentSelectedSlot) {
                         // Backward scroll searches downward. Passing slot 0 restarts the search at
                         // 8 once; passing it again means the hotbar is empty, and it lands on 8.

@@ -188,19 +188,25 @@ class MatchClientHandlerTest {
         inventory.m_6836_(6, new ItemStack(ModItems.gun_m2flamethrower.get()));
         inventory.f_35977_ = 2;
         tick(1);
-        int[][] scrolls = {{3, 6}, {5, 2}, {1, 6}, {7, 2}};
+        scroll(inventory, new int[][] {{3, 6}, {5, 2}, {1, 6}, {7, 2}});
+        // With 0 and 8 filled too: 0→1 and 8→7 are no wraps, and the forward search reaches 8.
+        inventory.m_6836_(0, new ItemStack(ModItems.gun_m2flamethrower.get()));
+        inventory.m_6836_(8, new ItemStack(ModItems.gun_m2flamethrower.get()));
+        scroll(inventory, new int[][] {{1, 0}, {1, 2}, {7, 8}, {7, 6}});
+
+        // With nothing in the hotbar a backward scroll ends too.
+        for (int slot : new int[] {0, 2, 6, 8}) inventory.m_6836_(slot, ItemStack.f_41583_);
+        inventory.f_35977_ = 1;
+        assertTimeoutPreemptively(Duration.ofSeconds(5), () -> tick(1));
+        assertEquals(0, inventory.f_35977_);
+    }
+
+    private void scroll(Inventory inventory, int[][] scrolls) {
         for (int[] scroll : scrolls) {
             inventory.f_35977_ = scroll[0];
             tick(2);
             assertEquals(scroll[1], inventory.f_35977_, "scrolled to " + scroll[0]);
         }
-
-        // With nothing in the hotbar a backward scroll ends too.
-        inventory.m_6836_(2, ItemStack.f_41583_);
-        inventory.m_6836_(6, ItemStack.f_41583_);
-        inventory.f_35977_ = 1;
-        assertTimeoutPreemptively(Duration.ofSeconds(5), () -> tick(1));
-        assertEquals(0, inventory.f_35977_);
     }
 
     @Test
