@@ -183,10 +183,9 @@ public class BlockPathFollower extends MapEffect {
         // straight along +Z gives 90 - 90 = 0.
         final double newYaw = (float) (Mth.m_14136_(dz, dx) * (180f / (float) Math.PI)) - 90.0f;
         // Each tick covers 5% of the remaining angle, so turns ease in. For example, going from 0
-        // to 20 degrees moves about 1 degree in the first tick. Yaw is blended linearly, so the
-        // ±180 wrap is not treated specially.
+        // to 20 degrees moves about 1 degree in the first tick. Yaw turns the short way round.
         this.pitch = lerp(this.pitch, newPitch, .05f);
-        this.yaw = lerp(this.yaw, newYaw, .05f);
+        this.yaw = lerp(this.yaw, this.yaw + Math.IEEEremainder(newYaw - this.yaw, 360.0), .05f);
 
         // Move toward current target point based on speed
         this.position = VectorUtil.moveTowards(this.position, currentPoint, this.speed);

@@ -222,10 +222,10 @@ public class TankSpawner extends MapEffect implements ClientEffect {
         // Heading in degrees from atan2 of the XZ delta, offset by 90. A point straight along +Z
         // gives 0.
         final double newYaw = (float) (Mth.m_14136_(dz, dx) * (180f / (float) Math.PI)) - 90.0f;
-        // Each tick covers 5% of the remaining angle. For example, going from 0 to 20 degrees
-        // moves about 1 degree in the first tick.
+        // Each tick covers 5% of the remaining angle, the short way round. For example, going
+        // from 0 to 20 degrees moves about 1 degree in the first tick.
         this.pitch = lerp(this.pitch, newPitch, .05f);
-        this.yaw = lerp(this.yaw, newYaw, .05f);
+        this.yaw = lerp(this.yaw, this.yaw + Math.IEEEremainder(newYaw - this.yaw, 360.0), .05f);
 
         // Move toward current target point based on speed
         this.position = VectorUtil.moveTowards(this.position, currentPoint, this.speed);

@@ -60,9 +60,9 @@ class PathFollowerTest {
         assertEquals(new Vec3(0, 0, 0.5), tank.position);
         tank.tick(mc); // reaches B, then turns toward C (east, yaw -90) by 5% of the way each tick
         assertEquals(2, tank.pointIndex);
-        double yaw = tank.yaw;
+        tank.yaw = 150.0; // the short way round to -90 (270) is 120 degrees up across 180
         tank.tick(mc);
-        assertEquals(yaw + (-90 - yaw) * 0.05, tank.yaw, 1e-4);
+        assertEquals(156.0, tank.yaw, 1e-4);
         assertEquals(new Vec3(0.5, 0, 1), tank.position);
         assertEquals(1, sounds.size());
         tank.tick(mc); // past the last point it starts over at the first, after the delay
