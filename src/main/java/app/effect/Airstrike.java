@@ -12,19 +12,17 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Every interval ticks a plane (the block model) flies over the player and drops its bombs:
- * count explosions at random spots within 32 blocks of the player.
+ * Every interval ticks a plane (the block model, which only the renderer shows) flies over the
+ * player and drops its bombs: count explosions at random spots within 32 blocks of the player.
  */
 public class Airstrike extends MapEffect {
     private final int interval;
     private final int count;
-    public final Block plane;
     private int ticks = 0;
 
     public Airstrike(int interval, int count, Block plane) {
         this.interval = interval;
         this.count = count;
-        this.plane = plane;
     }
 
     @Override

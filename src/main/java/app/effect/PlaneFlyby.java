@@ -20,7 +20,7 @@ import net.minecraft.world.phys.Vec3;
  * Every interval ticks a plane passes over its position: it flies the given length in a straight
  * line on a random heading, at the given speed in blocks a tick, crossing within spread blocks of
  * the position. Its sound plays as the pass begins, for a player within range, and it drops its
- * particle, if it has one, along the way. Each pass takes one of the added planes at random.
+ * particle, if it has one, along the way. The added planes are the models the renderer shows.
  */
 public class PlaneFlyby extends MapEffect {
     private final List<BlockEntity> planes = new ObjectArrayList<>();
@@ -33,7 +33,6 @@ public class PlaneFlyby extends MapEffect {
     private Supplier<SimpleParticleType> particle = null;
     private double range = Double.MAX_VALUE;
     private int ticks = 0;
-    public BlockEntity plane = null;
     public Vec3 planePosition = null;
     public Vec3 direction = Vec3.f_82478_;
     public int flightTicks = 0;
@@ -84,7 +83,6 @@ public class PlaneFlyby extends MapEffect {
         final Vec3 crossing = this.position.m_82520_((random.nextDouble() * 2.0 - 1.0) * this.spread, 0.0, (random.nextDouble() * 2.0 - 1.0) * this.spread);
         this.planePosition = crossing.m_82520_(-this.direction.f_82479_ * this.length / 2.0, 0.0, -this.direction.f_82481_ * this.length / 2.0);
         this.flightTicks = (int) (this.length / this.speed);
-        this.plane = this.planes.isEmpty() ? null : this.planes.get(random.nextInt(this.planes.size()));
 
         if (this.sound != null && mc.f_91074_.m_20238_(this.position) <= this.range * this.range)
             mc.f_91073_.m_245747_(new BlockPos(this.position), this.sound, SoundSource.AMBIENT, 1.0F, 1.0F, false);

@@ -32,14 +32,6 @@ public class CutscenePoint {
         return z;
     }
 
-    public float getPitch() {
-        return pitch;
-    }
-
-    public float getYaw() {
-        return yaw;
-    }
-
     public Vec3 getPosition() {
         return new Vec3(x, y, z);
     }

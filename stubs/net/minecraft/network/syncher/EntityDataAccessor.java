@@ -9,9 +9,4 @@ public class EntityDataAccessor<T> {
         this.id = id;
         this.serializer = serializer;
     }
-
-    @Override
-    public String toString() {
-        return "<entity data: " + id + ">";
-    }
 }

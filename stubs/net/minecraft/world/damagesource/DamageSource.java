@@ -27,9 +27,4 @@ public class DamageSource {
     public boolean m_19384_() {
         return fire;
     }
-
-    @Override
-    public String toString() {
-        return "DamageSource (" + msgId + ")";
-    }
 }

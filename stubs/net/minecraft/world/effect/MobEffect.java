@@ -7,9 +7,4 @@ public class MobEffect {
     MobEffect(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -58,9 +58,4 @@ public class Block extends BlockBehaviour {
     public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
         return m_5940_(state, level, pos, CollisionContext.m_82749_()) != Shapes.m_83144_() && m_5888_(state).m_76178_();
     }
-
-    @Override
-    public String toString() {
-        return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
-    }
 }

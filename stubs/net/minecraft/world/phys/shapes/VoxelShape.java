@@ -71,9 +71,4 @@ public class VoxelShape {
         }
         return nearest;
     }
-
-    @Override
-    public String toString() {
-        return "VoxelShape" + boxes;
-    }
 }

@@ -122,9 +122,4 @@ public class BlockState {
     public <T extends BlockEntity> BlockEntityTicker<T> m_155944_(Level level, BlockEntityType<T> type) {
         return owner instanceof EntityBlock entityBlock ? entityBlock.m_142354_(level, this, type) : null;
     }
-
-    @Override
-    public String toString() {
-        return owner + "" + values;
-    }
 }

@@ -15,9 +15,4 @@ public abstract class Property<T extends Comparable<T>> {
     }
 
     public abstract Collection<T> m_6908_();
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }
