@@ -3,7 +3,6 @@ package bf.model;
 import game.entity.infected.InfectedBase;
 
 import net.minecraft.client.model.PlayerModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -12,8 +11,4 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class InfectedModel extends PlayerModel<InfectedBase> {
-
-    public InfectedModel(ModelPart root) {
-        super(root, false);
-    }
 }
