@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.cyvovia.blockfront.RecordingLevel;
 import com.cyvovia.blockfront.TestHost;
 import com.cyvovia.blockfront.common.registry.ModBlocks;
 import java.util.List;
@@ -26,8 +27,8 @@ class ConditionalFluidBlockTest {
     @Test
     void eachBarrierStopsTheEntitiesOfItsRuleAndAContextWithoutEntity() {
         TestHost.start();
-        TestLevel level = new TestLevel();
-        Entity player = new TestLevel.TestPlayer(level, false, 0.0F), mob = new TestLevel.TestMob(level), arrow = new TestLevel.Arrow(level);
+        RecordingLevel level = new RecordingLevel();
+        Entity player = new RecordingLevel.TestPlayer(level, false, 0.0F), mob = new RecordingLevel.TestMob(level), arrow = new RecordingLevel.Arrow(level);
         Map<Block, List<Entity>> stops = Map.of(
                 ModBlocks.MAP_BARRIER.get(), List.of(player, mob, arrow),
                 ModBlocks.MAP_BARRIER_SOLID.get(), List.of(player, mob, arrow),
@@ -47,14 +48,14 @@ class ConditionalFluidBlockTest {
     @Test
     void barrierIsDrawnOnlyForACreativeLocalPlayer() {
         TestHost.start();
-        TestLevel level = new TestLevel();
+        RecordingLevel level = new RecordingLevel();
         BlockState barrier = ModBlocks.MAP_BARRIER.get().m_49966_();
         Minecraft minecraft = Minecraft.m_91087_();
         try {
             assertEquals(RenderShape.INVISIBLE, barrier.m_60799_());
-            minecraft.f_91074_ = new TestLevel.TestPlayer(level, false, 0.0F);
+            minecraft.f_91074_ = new RecordingLevel.TestPlayer(level, false, 0.0F);
             assertEquals(RenderShape.INVISIBLE, barrier.m_60799_());
-            minecraft.f_91074_ = new TestLevel.TestPlayer(level, true, 0.0F);
+            minecraft.f_91074_ = new RecordingLevel.TestPlayer(level, true, 0.0F);
             assertEquals(RenderShape.MODEL, barrier.m_60799_());
         } finally {
             minecraft.f_91074_ = null;
@@ -64,10 +65,10 @@ class ConditionalFluidBlockTest {
     @Test
     void barrierPlacedIntoWaterIsWaterlogged() {
         TestHost.start();
-        TestLevel level = new TestLevel();
+        RecordingLevel level = new RecordingLevel();
         BlockPos water = new BlockPos(0, 64, 0), ground = new BlockPos(2, 63, 0);
-        level.m_46597_(water, TestLevel.WATER.m_49966_());
-        level.m_46597_(ground, TestLevel.STONE.m_49966_());
+        level.m_46597_(water, RecordingLevel.WATER.m_49966_());
+        level.m_46597_(ground, RecordingLevel.STONE.m_49966_());
         BlockState wet = level.place(ModBlocks.MAP_BARRIER_BOTS.get(), level.click(water, Direction.UP));
         BlockState dry = level.place(ModBlocks.MAP_BARRIER_BOTS.get(), level.click(ground, Direction.UP));
         assertTrue(wet.m_61143_(ConditionalFluidBlock.waterlogged));

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.cyvovia.blockfront.RecordingLevel;
 import com.cyvovia.blockfront.TestHost;
 import com.cyvovia.blockfront.common.registry.ModBlocks;
 import com.cyvovia.blockfront.common.registry.ModParticles;
@@ -23,7 +24,7 @@ class PowerLineBlockTest {
     @Test
     void lineConnectsToLinesAndStandsOnAPoleUnlessItRunsStraight() {
         TestHost.start();
-        TestLevel level = new TestLevel();
+        RecordingLevel level = new RecordingLevel();
         Block line = ModBlocks.POWER_LINE.get();
         BlockPos pos = new BlockPos(0, 64, 0);
         level.m_46597_(pos.m_122012_(), line.m_49966_());
@@ -42,21 +43,21 @@ class PowerLineBlockTest {
         BlockPos covered = new BlockPos(5, 64, 0);
         level.m_46597_(covered.m_122012_(), line.m_49966_());
         level.m_46597_(covered.m_122019_(), line.m_49966_());
-        level.m_46597_(covered.m_7494_(), TestLevel.STONE.m_49966_());
+        level.m_46597_(covered.m_7494_(), RecordingLevel.STONE.m_49966_());
         assertTrue(level.place(line, level.click(covered, Direction.UP)).m_61143_(PowerLineBlock.up));
     }
 
     @Test
     void sparkingLineZapsAndSparksOnAnimateTick() {
         TestHost.start();
-        TestLevel level = new TestLevel();
+        RecordingLevel level = new RecordingLevel();
         BlockState line = ModBlocks.POWER_LINE.get().m_49966_();
         BlockPos pos = new BlockPos(0, 64, 0);
-        line.m_60734_().m_214162_(line, level, pos, TestLevel.ZEROS);
+        line.m_60734_().m_214162_(line, level, pos, RecordingLevel.ZEROS);
         assertTrue(level.sounds.isEmpty() && level.particles.isEmpty());
 
         BlockState sparking = line.m_61124_(PowerLineBlock.sparking, true);
-        sparking.m_60734_().m_214162_(sparking, level, pos, TestLevel.ZEROS);
+        sparking.m_60734_().m_214162_(sparking, level, pos, RecordingLevel.ZEROS);
         assertEquals(List.of(ModSounds.SOUND_BLOCK_POWERLINE_ZAP.get(), ModSounds.SOUND_BLOCK_POWERLINE_EXPLODE.get(),
                 ModSounds.SOUND_BLOCK_POWERLINE_ELECTRIC.get(), ModSounds.SOUND_BLOCK_POWERLINE_ZAP.get()), level.sounds);
         assertEquals(12, Collections.frequency(level.particles, ModParticles.SPARK_PARTICLE.get()));

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bf.blockentity.PackagedBlockEntity;
+import com.cyvovia.blockfront.RecordingLevel;
 import com.cyvovia.blockfront.TestHost;
 import com.cyvovia.blockfront.common.registry.ModBlocks;
 import java.util.Map;
@@ -34,7 +35,7 @@ class PropBlocksTest {
     @Test
     void doubleCrateIsAFullCubeAndTopAndBottomCratesTheBottomHalf() {
         TestHost.start();
-        TestLevel level = new TestLevel();
+        RecordingLevel level = new RecordingLevel();
         BlockState crate = ModBlocks.CRATE1.get().m_49966_();
         assertSame(Shapes.m_83144_(), crate.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE).m_60808_(level, POS));
         AABB bottomHalf = new AABB(0, 0, 0, 1, 0.5, 1);
@@ -45,10 +46,10 @@ class PropBlocksTest {
     @Test
     void barbedWireSlowsWhatIsInsideAndHurtsTheLivingEveryTick() {
         TestHost.start();
-        TestLevel level = new TestLevel();
+        RecordingLevel level = new RecordingLevel();
         level.m_46597_(POS, ModBlocks.BARBED_WIRE_MID.get().m_49966_());
-        TestLevel.TestMob mob = new TestLevel.TestMob(level);
-        TestLevel.Arrow arrow = new TestLevel.Arrow(level);
+        RecordingLevel.TestMob mob = new RecordingLevel.TestMob(level);
+        RecordingLevel.Arrow arrow = new RecordingLevel.Arrow(level);
         for (var entity : java.util.List.of(mob, arrow)) {
             entity.m_6034_(0.5, 64.0, 0.5);
             entity.m_20256_(new Vec3(0.2, 0.0, 0.0));
@@ -73,15 +74,15 @@ class PropBlocksTest {
                 ModBlocks.OIL_BARREL_RED.get(), new AABB(0, 0, 0, 1, 1.5, 1),
                 ModBlocks.CRATE_BIG_OPEN.get(), new AABB(0, 0, 0, 1, 1, 1));
         shapes.forEach((block, shape) -> {
-            TestLevel level = new TestLevel();
-            level.m_46597_(POS, TestLevel.STONE.m_49966_());
+            RecordingLevel level = new RecordingLevel();
+            level.m_46597_(POS, RecordingLevel.STONE.m_49966_());
             BlockState placed = level.place(block, level.click(POS, Direction.UP));
             assertEquals(Direction.SOUTH, placed.m_61143_(HorizontalDirectionalBlock.f_54117_), block.toString());
             assertEquals(false, placed.m_61143_(BlockStateProperties.f_61362_));
             assertNull(block.m_5573_(level.click(POS.m_7494_(), Direction.SOUTH)), "chained onto itself");
             assertEquals(Direction.EAST, block.m_5573_(level.click(POS, Direction.EAST)).m_61143_(HorizontalDirectionalBlock.f_54117_));
             BlockPos water = new BlockPos(2, 64, 0);
-            level.m_46597_(water, TestLevel.WATER.m_49966_());
+            level.m_46597_(water, RecordingLevel.WATER.m_49966_());
             assertEquals(true, level.place(block, level.click(water, Direction.UP)).m_61143_(BlockStateProperties.f_61362_));
             assertEquals(Direction.WEST, placed.m_60717_(Rotation.CLOCKWISE_90).m_61143_(HorizontalDirectionalBlock.f_54117_));
             assertEquals(Direction.NORTH, placed.m_60715_(Mirror.LEFT_RIGHT).m_61143_(HorizontalDirectionalBlock.f_54117_));
@@ -95,7 +96,7 @@ class PropBlocksTest {
     @Test
     void packagedCrateTicksItsBlockEntityAndLetsAClickWithoutInteractionPass() {
         TestHost.start();
-        TestLevel level = new TestLevel();
+        RecordingLevel level = new RecordingLevel();
         level.m_46597_(POS, ModBlocks.CRATE_BIG_OPEN.get().m_49966_());
         PackagedBlockEntity crate = (PackagedBlockEntity) level.m_7702_(POS);
         assertEquals(POS, crate.m_58899_());
@@ -104,7 +105,7 @@ class PropBlocksTest {
         level.tick();
         assertEquals(3, crate.getAge());
         BlockHitResult hit = new BlockHitResult(new Vec3(0.5, 65.0, 0.5), Direction.UP, POS, false);
-        assertEquals(InteractionResult.PASS, level.m_8055_(POS).m_60664_(level, new TestLevel.TestPlayer(level, false, 0.0F), InteractionHand.MAIN_HAND, hit));
+        assertEquals(InteractionResult.PASS, level.m_8055_(POS).m_60664_(level, new RecordingLevel.TestPlayer(level, false, 0.0F), InteractionHand.MAIN_HAND, hit));
         level.m_46597_(POS, Blocks.f_50016_.m_49966_());
         assertNull(level.m_7702_(POS));
         assertTrue(level.m_46859_(POS));

@@ -3,6 +3,7 @@ package app.plant;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.cyvovia.blockfront.RecordingLevel;
 import com.cyvovia.blockfront.TestHost;
 import com.cyvovia.blockfront.common.registry.ModBlocks;
 import java.util.Map;
@@ -19,7 +20,7 @@ class StackedPlantBlockTest {
     @Test
     void wetSandShortnessFollowsTheNoiseAtItsPositionUntilSomethingIsAboveOrBeside() {
         TestHost.start();
-        TestLevel level = new TestLevel();
+        RecordingLevel level = new RecordingLevel();
         Block sand = ModBlocks.WET_SAND.get();
         Map<Integer, BlockPos> byShortness = new TreeMap<>();
         for (int x = 0; x < 64; x++) {
@@ -32,17 +33,17 @@ class StackedPlantBlockTest {
                 1, height(level, byShortness.get(1)), 2, height(level, byShortness.get(2)), 3, height(level, byShortness.get(3))));
 
         BlockPos shortened = byShortness.get(3);
-        level = new TestLevel();
+        level = new RecordingLevel();
         BlockState placed = level.place(sand, level.click(shortened, Direction.UP));
-        level.m_46597_(shortened.m_7494_(), TestLevel.STONE.m_49966_());
+        level.m_46597_(shortened.m_7494_(), RecordingLevel.STONE.m_49966_());
         assertEquals(1, level.m_8055_(shortened).m_61143_(StackedPlantBlock.shortness));
         level.m_46597_(shortened.m_7494_(), Blocks.f_50016_.m_49966_());
         assertSame(placed, level.m_8055_(shortened));
-        level.m_46597_(shortened.m_122029_(), TestLevel.WATER.m_49966_());
+        level.m_46597_(shortened.m_122029_(), RecordingLevel.WATER.m_49966_());
         assertEquals(1, level.m_8055_(shortened).m_61143_(StackedPlantBlock.shortness));
     }
 
-    private static double height(TestLevel level, BlockPos pos) {
+    private static double height(RecordingLevel level, BlockPos pos) {
         BlockState state = level.place(ModBlocks.WET_SAND.get(), level.click(pos, Direction.UP));
         return state.m_60808_(level, pos).m_83215_().f_82292_;
     }
