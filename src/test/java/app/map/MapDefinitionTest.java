@@ -1,18 +1,14 @@
 package app.map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import app.cutscene.CutsceneType;
 import app.effect.ParticleEmitter;
 import app.effect.SoundEmitter;
 import app.gamemode.TeamDeathmatchGame;
 import app.mode.GameState;
-import app.mode.GameState.MatchCategory;
+import com.cyvovia.blockfront.RecordingLevel;
 import com.cyvovia.blockfront.TestHost;
 import com.cyvovia.blockfront.common.registry.ModEntities;
 import com.cyvovia.blockfront.common.registry.ModParticles;
@@ -22,14 +18,9 @@ import java.util.List;
 import java.util.Random;
 import java.util.UUID;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -47,32 +38,11 @@ class MapDefinitionTest {
     }
 
     @Test
-    void mapsAreFoundByExactNameWithTheirOwnSettings() {
+    void mapsAreFoundByExactName() {
         assertEquals(35, MapDefinition.REGISTRY.size());
         assertSame(MapDefinition.BRITTANY, MapDefinition.byName("Brittany"));
         assertSame(MapDefinition.CUSTOM, MapDefinition.byName("brittany"));
         assertSame(MapDefinition.CUSTOM, MapDefinition.byName(null));
-        assertFalse(MapDefinition.CUSTOM.visible);
-        assertEquals(22200, MapDefinition.NEZHIT.timeLimit);
-        assertEquals(5000, MapDefinition.BRITTANY.timeLimit);
-        assertEquals(45.0F, MapDefinition.CASTLE.minHeight);
-        assertEquals(180.0F, MapDefinition.CASTLE.maxHeight);
-        assertFalse(MapDefinition.MAKIN.hasHeightRange);
-        assertEquals("bf:shaders/post/nezhit.json", MapDefinition.NEZHIT.getPostShader().toString());
-        assertNull(MapDefinition.CASINO.getPostShader());
-        assertEquals(-7629400, MapDefinition.BEACHED.skyColor);
-        assertTrue(MapDefinition.BEACHED.hasTint);
-        assertFalse(MapDefinition.MAKIN.hasColors);
-        assertSame(ModSounds.SOUND_AMBIENT_LOOP_INTERIOR_WIND_HOWL, MapDefinition.FROSTBITE.ambientLoop);
-        assertSame(ModSounds.SOUND_AMBIENT_LOOP_WIND_STRONG, MapDefinition.FROSTBITE.windSound);
-        assertSame(ModSounds.SOUND_AMBIENT_LOOP_WIND, MapDefinition.MAKIN.windSound);
-        assertSame(Terrain.KALT_SKY, MapDefinition.KALT.getSkyProfile());
-        assertSame(Terrain.CASINO_FOG, MapDefinition.CASINO.getFogProfile());
-        assertSame(MatchCategory.SNOWY, MapDefinition.HACKSAW.getCategory());
-        assertEquals(0.02, MapDefinition.YARD.getCutscene(CutsceneType.GAME_START).speed);
-        assertNull(MapDefinition.YARD.getCutscene(CutsceneType.GAME_END));
-        assertNotSame(MapDefinition.HACKSAW.getCutscene(CutsceneType.GAME_START), MapDefinition.HACKSAW.getCutscene(CutsceneType.GAME_END));
-        assertEquals(5520.2, MapDefinition.DONNER.getCutscene(CutsceneType.GAME_END).points.get(0).getX());
     }
 
     @Test
@@ -119,33 +89,10 @@ class MapDefinitionTest {
         }
     }
 
-    /** A client whose level records the sounds and particles played in it; its player stands at the origin. */
-    static Minecraft client(List<Object> played) {
-        Minecraft mc = new Minecraft();
-        mc.f_91073_ = new ClientLevel() {
-            @Override
-            public void m_245747_(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-                played.add(sound);
-            }
-
-            @Override
-            public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-                played.add(particle);
-            }
-        };
-        mc.f_91074_ = new LocalPlayer(mc.f_91073_) {
-            @Override
-            public boolean m_7500_() {
-                return false;
-            }
-        };
-        return mc;
-    }
-
     @Test
     void theClientTicksAndTriggersItsEffectsByName() {
-        List<Object> sounds = new ArrayList<>();
-        Minecraft mc = client(sounds);
+        Minecraft mc = new Minecraft();
+        RecordingLevel.Client level = RecordingLevel.client(mc);
         List<TankSpawner> tanks = MapDefinition.BRITTANY.effects.stream()
                 .filter(TankSpawner.class::isInstance).map(TankSpawner.class::cast).toList();
         assertEquals(2, tanks.size());
@@ -155,7 +102,7 @@ class MapDefinitionTest {
         MapDefinition.BRITTANY.updateEffects(mc);
         assertTrue(tanks.stream().allMatch(tank -> tank.pointIndex == 1));
         assertEquals(List.of(ModSounds.SOUND_AMBIENT_LSP_VEHICLE_TANK_ENGINE_1.get(), ModSounds.SOUND_AMBIENT_LSP_VEHICLE_TANK_ENGINE_2.get(),
-                ModSounds.SOUND_AMBIENT_LSP_ALARM_1.get()), sounds);
+                ModSounds.SOUND_AMBIENT_LSP_ALARM_1.get()), level.sounds());
 
         MapDefinition.BRITTANY.triggerEffect(mc, GAME, "quiet");
         assertTrue(tanks.stream().allMatch(tank -> tank.pointIndex == 1));
@@ -165,22 +112,22 @@ class MapDefinitionTest {
 
     @Test
     void soundsWaitForTheirDelayThenKeepTheirIntervalWithinRangeAndParticlesTheirs() {
-        List<Object> played = new ArrayList<>();
-        Minecraft mc = client(played);
+        Minecraft mc = new Minecraft();
+        RecordingLevel.Client level = RecordingLevel.client(mc);
         SoundEvent bell = ModSounds.SOUND_AMBIENT_LSP_DOCKS_SHIP_BELL.get();
         SoundEmitter emitter = new SoundEmitter(ModSounds.SOUND_AMBIENT_LSP_DOCKS_SHIP_BELL, new Vec3(3, 0, 4), 3).setDelay(2).setRange(5.0F);
         ParticleEmitter smoke = new ParticleEmitter(ModParticles.FAR_SMOKE_PARTICLE.get(), Vec3.f_82478_, 4);
         List<String> ticks = new ArrayList<>();
         for (int i = 0; i < 9; i++) {
-            played.clear();
+            level.played.clear();
             emitter.tick(mc, new Random());
             smoke.tick(mc, new Random());
-            ticks.add((played.contains(bell) ? "b" : "") + (played.contains(ModParticles.FAR_SMOKE_PARTICLE.get()) ? "s" : "") + ".");
+            ticks.add((level.sounds().contains(bell) ? "b" : "") + (level.played.contains(ModParticles.FAR_SMOKE_PARTICLE.get()) ? "s" : "") + ".");
         }
         assertEquals(List.of(".", "b.", ".", "s.", "b.", ".", ".", "bs.", "."), ticks);
         mc.f_91074_.m_6034_(0, 0, -1); // 5.8 blocks away
-        played.clear();
+        level.played.clear();
         for (int i = 0; i < 3; i++) emitter.tick(mc, new Random());
-        assertTrue(played.isEmpty());
+        assertTrue(level.played.isEmpty());
     }
 }

@@ -22,6 +22,7 @@ import bf.popup.Popup;
 import bf.render.DebugRenderer;
 import bf.toast.Toast;
 import com.cyvovia.bflib.cloud.RequestType;
+import com.cyvovia.blockfront.RecordingLevel;
 import com.cyvovia.blockfront.TestGames;
 import com.cyvovia.blockfront.TestHost;
 import com.cyvovia.blockfront.common.player.PlayerData;
@@ -36,7 +37,6 @@ import java.util.Set;
 import java.util.UUID;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -66,13 +66,8 @@ class MatchClientHandlerTest {
         ServerLifecycleHooks.handleServerAboutToStart(server);
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(new ServerPlayer(local)));
         game = (TeamDeathmatchGame) GameManager.getInstance().getGameState();
-        mc.f_91073_ = new ClientLevel();
-        mc.f_91074_ = player = new LocalPlayer(mc.f_91073_) {
-            @Override
-            public boolean m_7500_() {
-                return false;
-            }
-        };
+        RecordingLevel.client(mc);
+        player = mc.f_91074_;
         mc.f_91080_ = null;
     }
 

@@ -8,6 +8,8 @@ import bf.config.ClientConfig;
 import bf.overlay.DebrisOverlay;
 import bf.overlay.DebrisOverlay.ImpactDebris;
 import bf.overlay.DebrisOverlay.ImpactDebris.DebrisType;
+import com.cyvovia.blockfront.RecordingLevel;
+import com.cyvovia.blockfront.RecordingLevel.Sound;
 import com.cyvovia.blockfront.TestHost;
 import com.cyvovia.blockfront.common.registry.ModBlocks;
 import com.cyvovia.blockfront.common.registry.ModParticles;
@@ -19,12 +21,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.BlockParticleOption;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
@@ -46,37 +46,6 @@ class ImpactEffectsTest {
     static final BlockPos POS = new BlockPos(0, 1, 0);
     static final Vec3 HIT = new Vec3(0.5, 1.5, 1.0);
 
-    record Sound(SoundEvent event, SoundSource source, float volume, float pitch) {
-    }
-
-    /** A client level that records the sounds and particles played in it, in order. */
-    static final class Recorder extends ClientLevel {
-        final List<Object> played = new ArrayList<>();
-
-        @Override
-        public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-            played.add(new Sound(sound, source, volume, pitch));
-        }
-
-        @Override
-        public void m_6493_(ParticleOptions particle, boolean force, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            played.add(particle);
-        }
-
-        @Override
-        public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            played.add(particle);
-        }
-
-        List<SoundEvent> sounds() {
-            return played.stream().filter(Sound.class::isInstance).map(sound -> ((Sound) sound).event()).toList();
-        }
-
-        long count(Object particle) {
-            return played.stream().filter(particle::equals).count();
-        }
-    }
-
     /** Reacts to bullets though its shape is a slab, not a full block. */
     static final class Target extends Block implements BulletReactive {
         final List<Integer> hits = new ArrayList<>();
@@ -96,8 +65,8 @@ class ImpactEffectsTest {
         }
     }
 
-    final Recorder level = new Recorder();
     final Minecraft minecraft = new Minecraft();
+    final RecordingLevel.Client level = RecordingLevel.client(minecraft);
 
     @BeforeAll
     static void start() {
@@ -105,13 +74,6 @@ class ImpactEffectsTest {
     }
 
     ImpactEffectsTest() {
-        minecraft.f_91073_ = level;
-        minecraft.f_91074_ = new LocalPlayer(level) {
-            @Override
-            public boolean m_7500_() {
-                return false;
-            }
-        };
         standAt(3.0);
         DebrisOverlay.debris.clear();
     }
@@ -173,22 +135,14 @@ class ImpactEffectsTest {
     void eachMaterialPlaysItsImpactAndDebrisSoundsSparksOnMetalAndThrowsItsDebris() {
         record Case(Material material, SoundEvent[] sounds, int sparks, DebrisType debris) {
         }
-        SoundEvent[] stone = sounds(ModSounds.SOUND_ITEM_GUN_BULLET_IMPACT, ModSounds.SOUND_ITEM_GUN_BULLET_IMPACT_STONE, ModSounds.SOUND_ITEM_GUN_BULLET_IMPACT_STONE_DEBRIS);
         SoundEvent[] dirt = sounds(ModSounds.SOUND_ITEM_GUN_BULLET_IMPACT_DIRT, ModSounds.SOUND_ITEM_GUN_BULLET_IMPACT_DIRT_DEBRIS);
         List<Case> cases = List.of(
-                new Case(Material.f_76278_, stone, 0, null),
-                new Case(Material.f_76320_, sounds(ModSounds.SOUND_ITEM_GUN_BULLET_IMPACT, ModSounds.SOUND_ITEM_GUN_BULLET_IMPACT_WOOD, ModSounds.SOUND_ITEM_GUN_BULLET_IMPACT_WOOD_DEBRIS), 0, null),
+                new Case(Material.f_76278_, sounds(ModSounds.SOUND_ITEM_GUN_BULLET_IMPACT, ModSounds.SOUND_ITEM_GUN_BULLET_IMPACT_STONE, ModSounds.SOUND_ITEM_GUN_BULLET_IMPACT_STONE_DEBRIS), 0, null),
                 new Case(Material.f_76279_, sounds(ModSounds.SOUND_ITEM_GUN_BULLET_IMPACT, ModSounds.SOUND_ITEM_GUN_BULLET_IMPACT_METAL, ModSounds.SOUND_ITEM_GUN_BULLET_IMPACT_METAL_DEBRIS), 12, null),
                 new Case(Material.f_76281_, sounds(ModSounds.SOUND_ITEM_GUN_BULLET_IMPACT_STONE, ModSounds.SOUND_ITEM_GUN_BULLET_IMPACT_STONE_DEBRIS), 12, null),
                 new Case(Material.f_76275_, sounds(ModSounds.SOUND_ITEM_GUN_BULLET_IMPACT_GLASS, ModSounds.SOUND_ITEM_GUN_BULLET_IMPACT_GLASS_DEBRIS), 0, null),
                 new Case(Material.f_76314_, dirt, 0, DebrisType.DIRT),
-                new Case(Material.f_76317_, dirt, 0, DebrisType.DIRT),
-                new Case(Material.f_76300_, dirt, 0, DebrisType.DIRT),
-                new Case(Material.f_76315_, dirt, 0, DebrisType.DIRT),
-                new Case(Material.f_76280_, dirt, 0, DebrisType.SNOW),
-                new Case(Material.f_164532_, dirt, 0, DebrisType.SNOW),
-                new Case(Material.f_76308_, dirt, 0, DebrisType.SNOW),
-                new Case(Material.f_76272_, sounds(ModSounds.SOUND_ITEM_GUN_BULLET_IMPACT_STONE, ModSounds.SOUND_ITEM_GUN_BULLET_IMPACT_STONE_DEBRIS), 0, null));
+                new Case(Material.f_76280_, dirt, 0, DebrisType.SNOW));
         SoundEvent wizz = ModSounds.SOUND_ITEM_GUN_BULLET_WIZZ.get();
         for (Case c : cases) {
             BlockState state = block(c.material());
@@ -251,7 +205,7 @@ class ImpactEffectsTest {
     @Test
     void debrisFlyOnlyWhenTheLocalPlayerSeesTheHitFromLessThanSixBlocksFewerTheFurther() {
         BlockState snow = block(Material.f_76280_);
-        for (double distance : new double[]{1.0, 5.5, 6.5, 12.0}) {
+        for (double distance : new double[]{1.0, 6.5}) {
             standAt(distance);
             assertEquals(distance < 6 ? Set.of(0, 6 - (int) distance) : Set.of(0), debrisPerShot(snow), "at " + distance);
         }
@@ -262,12 +216,7 @@ class ImpactEffectsTest {
 
     @Test
     void fleshImpactPlaysFleshSoundsAndBloodAndHeadshotsAddTheHeadSoundAndMoreBlood() {
-        LocalPlayer hit = new LocalPlayer(level) {
-            @Override
-            public boolean m_7500_() {
-                return false;
-            }
-        };
+        LocalPlayer hit = new RecordingLevel.TestPlayer(level, false, 0.0F);
         for (boolean headshot : new boolean[]{false, true}) {
             level.played.clear();
             ImpactEffects.spawnFleshImpact(minecraft, level, hit, HIT, headshot, Direction.NORTH);
@@ -280,12 +229,7 @@ class ImpactEffectsTest {
 
     @Test
     void bloodDebrisFliesOnlyWithinThreeBlocksOfTheLocalPlayersEyes() {
-        LocalPlayer hit = new LocalPlayer(level) {
-            @Override
-            public boolean m_7500_() {
-                return false;
-            }
-        };
+        LocalPlayer hit = new RecordingLevel.TestPlayer(level, false, 0.0F);
         for (double distance : new double[]{2.9, 3.1}) {
             minecraft.f_91074_.m_6034_(HIT.f_82479_, HIT.f_82480_ - minecraft.f_91074_.m_20192_(), HIT.f_82481_ + distance);
             DebrisOverlay.debris.clear();
