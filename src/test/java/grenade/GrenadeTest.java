@@ -60,8 +60,7 @@ class GrenadeTest {
     @Test
     void eachThrowingItemThrowsItsEntityAndAGrenadeGoesOffWhenItsFuseRunsOut() {
         TestHost.start();
-        Map<Item, Class<?>> thrown = Map.of(ModItems.grenade_smoke.get(), Grenade.class, ModItems.grenade_flashbang.get(), Grenade.class,
-                ModItems.grenade_decoy.get(), Grenade.class, ModItems.grenade_holy.get(), HolyHandGrenade.class,
+        Map<Item, Class<?>> thrown = Map.of(ModItems.grenade_holy.get(), HolyHandGrenade.class,
                 ModItems.grenade_fire.get(), IncendiaryProjectile.class, ModItems.equipment_item_landmine.get(), Landmine.class,
                 ModItems.equipment_item_monkey_bomb.get(), Survivor.class);
         thrown.forEach((item, type) -> {

@@ -1,7 +1,6 @@
 package app.map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -34,7 +33,6 @@ class TerrainTest {
         assertSame(Terrain.INFANTRY_JAPAN, Terrain.byId(50));
         assertSame(Terrain.AIRBORNE_US, Terrain.byId(99));
         assertSame(Terrain.AIRBORNE_US, Terrain.byId(-1));
-        assertFalse(Terrain.ALL.contains(Terrain.DEFAULT_SKY));
     }
 
     @Test

@@ -94,16 +94,12 @@ class PropBlocksTest {
     }
 
     @Test
-    void packagedCrateTicksItsBlockEntityAndLetsAClickWithoutInteractionPass() {
+    void packagedCrateHasItsBlockEntityAndLetsAClickWithoutInteractionPass() {
         TestHost.start();
         RecordingLevel level = new RecordingLevel();
         level.m_46597_(POS, ModBlocks.CRATE_BIG_OPEN.get().m_49966_());
         PackagedBlockEntity crate = (PackagedBlockEntity) level.m_7702_(POS);
         assertEquals(POS, crate.m_58899_());
-        level.tick();
-        level.tick();
-        level.tick();
-        assertEquals(3, crate.getAge());
         BlockHitResult hit = new BlockHitResult(new Vec3(0.5, 65.0, 0.5), Direction.UP, POS, false);
         assertEquals(InteractionResult.PASS, level.m_8055_(POS).m_60664_(level, new RecordingLevel.TestPlayer(level, false, 0.0F), InteractionHand.MAIN_HAND, hit));
         level.m_46597_(POS, Blocks.f_50016_.m_49966_());

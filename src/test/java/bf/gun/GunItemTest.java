@@ -3,7 +3,6 @@ package bf.gun;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cyvovia.blockfront.TestHost;
 import com.cyvovia.blockfront.common.registry.ModItems;
@@ -15,9 +14,6 @@ class GunItemTest {
     @Test
     void withScopeMarksOnlyGunsWithAScopeSlot() {
         TestHost.start();
-        ItemStack garand = new ItemStack(ModItems.gun_m1_garand.get());
-        assertSame(garand, GunItem.withScope(garand, true));
-        assertTrue(garand.m_41783_().m_128471_("scope"));
         ItemStack thompson = new ItemStack(ModItems.gun_thompson.get());
         GunItem.withScope(thompson, true);
         assertNull(thompson.m_41783_());

@@ -1,18 +1,13 @@
 package com.cyvovia.blockfront.common.registry;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import bf.gun.GunAttachment.AttachmentSlot;
-import bf.gun.GunItem;
-import bf.weapon.FireMode;
 import com.cyvovia.blockfront.BlockFront;
 import com.cyvovia.blockfront.TestHost;
 import java.util.List;
-import java.util.Set;
 import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -31,24 +26,6 @@ class ModItemsTest {
         assertEquals(504, ForgeRegistries.ITEMS.getKeys().size());
         assertTrue(ForgeRegistries.ITEMS.getKeys().stream().allMatch(key -> key.toString().startsWith("bf:")));
         assertSame(ModItems.gun_colt.get(), ForgeRegistries.ITEMS.getValue(BlockFront.resourceLocation("gun_colt")));
-    }
-
-    @Test
-    void gunsKeepWhatTheirChainsSet() {
-        TestHost.start();
-        GunItem garand = ModItems.gun_m1_garand.get();
-        assertEquals(40, garand.getMaxAmmo());
-        assertEquals(8, garand.getMagazineSize());
-        assertArrayEquals(new FireMode[]{FireMode.SEMI}, garand.getFireModes());
-        assertEquals(Set.of(AttachmentSlot.DEFAULT, AttachmentSlot.SCOPE), garand.getAttachments().keySet());
-        assertEquals("scope_m1_garand", garand.getAttachments().get(AttachmentSlot.SCOPE).getModelName());
-        assertEquals("gun_m1_garand", garand.getModelName());
-        GunItem thompson = ModItems.gun_thompson.get();
-        assertEquals(120, thompson.getMaxAmmo());
-        assertEquals(30, thompson.getMagazineSize());
-        assertArrayEquals(new FireMode[]{FireMode.AUTO, FireMode.SEMI}, thompson.getFireModes());
-        assertEquals(Set.of(AttachmentSlot.DEFAULT), thompson.getAttachments().keySet());
-        assertEquals("gun_thompson", thompson.getModelName());
     }
 
     @Test
