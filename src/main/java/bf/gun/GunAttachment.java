@@ -32,10 +32,6 @@ public class GunAttachment {
         this.overlay = overlay;
     }
 
-    public String getModelName() {
-        return modelName;
-    }
-
     public enum AttachmentSlot {
         DEFAULT,
         SCOPE

@@ -181,26 +181,6 @@ public class GunItem extends GameItem {
         this.fireMode = fireMode;
     }
 
-    public int getMaxAmmo() {
-        return maxAmmo;
-    }
-
-    public int getMagazineSize() {
-        return magazineSize;
-    }
-
-    public FireMode[] getFireModes() {
-        return fireModes;
-    }
-
-    public Map<AttachmentSlot, GunAttachment> getAttachments() {
-        return attachments;
-    }
-
-    public String getModelName() {
-        return modelName;
-    }
-
     // Builder: shape and handling.
 
     public GunItem setOffset(GunOffset offset) {
