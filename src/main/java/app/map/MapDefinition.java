@@ -923,8 +923,8 @@ public final class MapDefinition {
      */
     public int timeLimit = 5000;
     /**
-     * Stays null until setPostShader is called: null for maps without a post shader, such as
-     * CASINO or SAINTS.
+     * Stays null until setPostShader is called, so getPostShader returns null for maps without a
+     * post shader, such as CASINO or SAINTS.
      */
     public ResourceLocation postShader = null;
 
@@ -958,6 +958,14 @@ public final class MapDefinition {
      */
     public static MapDefinition byName(final String name) {
         return REGISTRY.getOrDefault(name, CUSTOM);
+    }
+
+    public Terrain getSkyProfile() {
+        return this.skyProfile;
+    }
+
+    public Terrain getFogProfile() {
+        return this.fogProfile;
     }
 
     public MapDefinition setAmbientSounds(final Supplier<SoundEvent> ambientLoop, final Supplier<SoundEvent> windSound) {
@@ -1219,6 +1227,14 @@ public final class MapDefinition {
         return this.mapName;
     }
 
+    public MatchCategory getCategory() {
+        return this.category;
+    }
+
+    public ResourceLocation getPostShader() {
+        return this.postShader;
+    }
+
     /**
      * Takes a bare name and expands it to a path. For example, "battlefield" becomes
      * shaders/post/battlefield.json in the mod namespace. Calling it again replaces the earlier
@@ -1227,5 +1243,11 @@ public final class MapDefinition {
     public MapDefinition setPostShader(final @NotNull String postShader) {
         this.postShader = BlockFront.resourceLocation("shaders/post/" + postShader + ".json");
         return this;
+    }
+
+    public Cutscene getCutscene(final @NotNull CutsceneType type) {
+        // Returns null when the map has no cutscene of that type. For example, most maps here
+        // define only GAME_END, and YARD defines only GAME_START.
+        return cutscenes.getOrDefault(type, null);
     }
 }
