@@ -96,7 +96,6 @@ public abstract class BlockBehaviour {
         private final Material material;
         private final MaterialColor color;
         private boolean hasCollision = true;
-        private boolean canOcclude = true;
         private float destroyTime;
         private float explosionResistance;
         private SoundType soundType = SoundType.f_56742_;
@@ -125,13 +124,11 @@ public abstract class BlockBehaviour {
         }
 
         public Properties m_60955_() {
-            this.canOcclude = false;
             return this;
         }
 
         public Properties m_60910_() {
             this.hasCollision = false;
-            this.canOcclude = false;
             return this;
         }
 
