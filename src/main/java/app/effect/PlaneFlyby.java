@@ -1,8 +1,5 @@
 package app.effect;
 
-import it.unimi.dsi.fastutil.objects.ObjectArrayList;
-
-import java.util.List;
 import java.util.Random;
 import java.util.function.Supplier;
 
@@ -11,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -20,10 +16,9 @@ import net.minecraft.world.phys.Vec3;
  * Every interval ticks a plane passes over its position: it flies the given length in a straight
  * line on a random heading, at the given speed in blocks a tick, crossing within spread blocks of
  * the position. Its sound plays as the pass begins, for a player within range, and it drops its
- * particle, if it has one, along the way. The added planes are the models the renderer shows.
+ * particle, if it has one, along the way. The added planes are models only the renderer shows.
  */
 public class PlaneFlyby extends MapEffect {
-    private final List<BlockEntity> planes = new ObjectArrayList<>();
     private final int interval;
     private final float speed;
     private final Vec3 position;
@@ -61,7 +56,6 @@ public class PlaneFlyby extends MapEffect {
     }
 
     public PlaneFlyby addPlane(BlockEntityType<?> type, BlockState state) {
-        this.planes.add(type.m_155264_(BlockPos.f_121853_, state));
         return this;
     }
 
