@@ -1,7 +1,10 @@
-// Stand-in for the host's (Forge's) server lifecycle hooks: the server the host is running, if any.
+// Stand-in for the host's (Forge's) server lifecycle hooks: the server the host is running, if any, and the
+// event posted once it has stopped.
 package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerStoppedEvent;
 
 public class ServerLifecycleHooks {
     private static MinecraftServer currentServer;
@@ -17,5 +20,6 @@ public class ServerLifecycleHooks {
 
     public static void handleServerStopped(MinecraftServer server) {
         currentServer = null;
+        MinecraftForge.EVENT_BUS.post(new ServerStoppedEvent());
     }
 }

@@ -20,11 +20,12 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.server.ServerStoppedEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Holds the running games by id, puts the players who log in into one, and hands the games the
- * monsters, deaths and level ticks of the host.
+ * monsters, deaths and level ticks of the host, until its server stops.
  */
 public final class GameManager {
 
@@ -88,6 +89,14 @@ public final class GameManager {
     public void onPlayerLoggedOut(PlayerEvent.PlayerLoggedOutEvent event) {
         GameState<?, ?, ?, ?, ?> game = this.getGameState(event.getEntity().m_20148_());
         if (game != null) game.getPlayerManager().removePlayer(event.getEntity().m_20148_());
+    }
+
+    /**
+     * The games end with the server, so the next server's first login starts its own.
+     */
+    @SubscribeEvent
+    public void onServerStopped(ServerStoppedEvent event) {
+        this.games.clear();
     }
 
     /**

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import app.map.MapDefinition;
 import bf.serverinfo.LobbyListPacket;
-import com.cyvovia.blockfront.TestGames;
 import com.cyvovia.blockfront.TestHost;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -26,7 +25,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class GameManagerTest {
-    private final MinecraftServer server = new MinecraftServer("Carentan", 2) { };
+    private MinecraftServer server = new MinecraftServer("Carentan", 2) { };
 
     @BeforeEach
     void start() {
@@ -37,7 +36,6 @@ class GameManagerTest {
     @AfterEach
     void stop() {
         ServerLifecycleHooks.handleServerStopped(server);
-        TestGames.endAll();
     }
 
     private ServerPlayer logIn() {
@@ -86,5 +84,18 @@ class GameManagerTest {
         assertNull(GameManager.getInstance().getGameState(first.m_20148_()));
         assertEquals(List.of(true, List.of(second.m_20148_())), lobbyList());
         assertEquals("Allies", team(game, logIn()));
+    }
+
+    @Test
+    void aLoginAfterTheServerStoppedStartsAGameOnTheNextServersWorld() {
+        logIn();
+        ServerLifecycleHooks.handleServerStopped(server);
+        server = new MinecraftServer("Dunkirk", 4) { };
+        ServerLifecycleHooks.handleServerAboutToStart(server);
+
+        GameState<?, ?, ?, ?, ?> game = GameManager.getInstance().getGameState(logIn().m_20148_());
+        assertEquals(1, GameManager.getInstance().getGames().size());
+        assertEquals(MapDefinition.DUNKIRK, game.getMap());
+        assertEquals(4, game.getMaxPlayers());
     }
 }

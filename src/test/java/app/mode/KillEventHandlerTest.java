@@ -89,7 +89,6 @@ class KillEventHandlerTest {
     @AfterEach
     void endGame() {
         ServerLifecycleHooks.handleServerStopped(server);
-        GameManager.getInstance().getGames().remove(game.getId());
     }
 
     private Client join(String team) {

@@ -23,7 +23,6 @@ import bf.render.DebugRenderer;
 import bf.toast.Toast;
 import com.cyvovia.bflib.cloud.RequestType;
 import com.cyvovia.blockfront.RecordingLevel;
-import com.cyvovia.blockfront.TestGames;
 import com.cyvovia.blockfront.TestHost;
 import com.cyvovia.blockfront.common.player.PlayerData;
 import com.cyvovia.blockfront.common.player.PlayerDataManager;
@@ -74,7 +73,6 @@ class MatchClientHandlerTest {
     @AfterEach
     void leaveGame() {
         ServerLifecycleHooks.handleServerStopped(server);
-        TestGames.endAll();
         PlayerDataManager.removePlayerData(local);
         mc.f_91073_ = null;
         mc.f_91074_ = null;

@@ -40,7 +40,6 @@ class InfectedTest {
     @AfterEach
     void endGames() {
         ServerLifecycleHooks.handleServerStopped(server);
-        TestGames.endAll();
     }
 
     /** Priority and goal class of each goal in the mob's goal or target selector, in the order they were added. */

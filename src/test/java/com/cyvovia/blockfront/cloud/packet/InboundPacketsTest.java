@@ -247,7 +247,6 @@ class InboundPacketsTest {
             });
         } finally {
             ServerLifecycleHooks.handleServerStopped(server);
-            GameManager.getInstance().getGames().remove(game.getId());
         }
         return received;
     }

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import app.mode.GameManager;
 import app.mode.GameState;
-import com.cyvovia.blockfront.TestGames;
 import com.cyvovia.blockfront.TestHost;
 import io.netty.channel.embedded.EmbeddedChannel;
 import java.util.ArrayList;
@@ -38,7 +37,6 @@ class PacketListenerPlayerActionTest {
     @AfterEach
     void stop() {
         ServerLifecycleHooks.handleServerStopped(server);
-        TestGames.endAll();
     }
 
     /** A player joins (on the server's list or not): the channel of their connection, as the host sets it up. */
