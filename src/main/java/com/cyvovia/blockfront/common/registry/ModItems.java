@@ -1925,7 +1925,7 @@ public class ModItems {
                       .setWeight(0.2F)
                       .setSwayMultiplier(0.8F)
                       .setCameraShake(0.14D)
-                      .setAimPosition(new Vec3(-0.20000000298023224D, 0.05000000074505806D, 0.2D))
+                      .setAimPosition(new Vec3(-0.20000000298023224D, 0.05000000074505806D, -0.2D))
                       .setAttachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
                       .setFireModes(new FireMode[]{FireMode.SEMI})
       );
