@@ -196,7 +196,7 @@ public final class MapDefinition {
             .setAmbientSounds(ModSounds.SOUND_AMBIENT_LOOP_INTERIOR_WIND_HOWL, ModSounds.SOUND_AMBIENT_LOOP_WIND_STRONG)
             .setHeightRange(-25.0F, 150.0F).setColors(-1511169, -1511169)
             .setPostShader("battlefield")
-            .addCutscene(CutsceneType.GAME_END, new Cutscene().addPoint(new CutscenePoint(-127.4, 22.8, -822.7, -10.4F, 174.5F)).addPoint(new CutscenePoint(-104.8, 29.2, 823.1, -17.1F, 150.4F)));
+            .addCutscene(CutsceneType.GAME_END, new Cutscene().addPoint(new CutscenePoint(-127.4, 22.8, -822.7, -10.4F, 174.5F)).addPoint(new CutscenePoint(-104.8, 29.2, -823.1, -17.1F, 150.4F)));
 
     public static final MapDefinition HANGAR = new MapDefinition(
             "Hangar",
@@ -207,7 +207,7 @@ public final class MapDefinition {
     )
             .setHeightRange(-45.0F, 180.0F).setColors(-5258784, -4742522).setPostShader("battlefield")
 
-            .addEffect(new SoundEmitter(ModSounds.SOUND_AMBIENT_LSP_RADIO_JAPAN, new Vec3(-130.0, 12.0, 1797), 300))
+            .addEffect(new SoundEmitter(ModSounds.SOUND_AMBIENT_LSP_RADIO_JAPAN, new Vec3(-130.0, 12.0, -1797), 300))
             .addEffect(new SoundEmitter(ModSounds.SOUND_AMBIENT_LSP_RADIO_JAPAN, new Vec3(-154.0, 9.0, -1829), 300))
             .addEffect(new SoundEmitter(ModSounds.SOUND_AMBIENT_LSP_RADIO_JAPAN, new Vec3(-173.0, 9.0, -1842), 300))
             .addEffect(new SoundEmitter(ModSounds.SOUND_AMBIENT_LSP_RADIO_JAPAN, new Vec3(-162.0, 9.0, -1862), 300))
@@ -562,7 +562,7 @@ public final class MapDefinition {
     ).setHeightRange(-20.0F, 150.0F).setColors(-1511169, -1511169).setPostShader("battlefield")
 
             .addCutscene(CutsceneType.GAME_END, new Cutscene().addPoint(new CutscenePoint(-703, 7.6, -1380.1, -20.6F, -136.0F)).addPoint(new CutscenePoint(2226.6, 28.7, 112.0, -4.4F, -82.5F)))
-            .addEffect(new ParticleEmitter(ModParticles.FAR_SMOKE_PARTICLE.get(), new Vec3(-626.0, 11.0, 1302), 10))
+            .addEffect(new ParticleEmitter(ModParticles.FAR_SMOKE_PARTICLE.get(), new Vec3(-626.0, 11.0, -1302), 10))
             .addEffect(new ParticleEmitter(ModParticles.FAR_SMOKE_PARTICLE.get(), new Vec3(-715.5, 7.0, -1293.5), 11))
             .addEffect(new ParticleEmitter(ModParticles.FAR_SMOKE_PARTICLE.get(), new Vec3(-777.5, 13.0, -1482.5), 12))
             .addEffect(new ParticleEmitter(ModParticles.FAR_SMOKE_PARTICLE.get(), new Vec3(-661.5, 7.0, -1517.5), 13))

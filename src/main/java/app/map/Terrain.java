@@ -99,8 +99,7 @@ public final class Terrain {
         @Nonnull
         public String getRandomUsername() {
             // Every registered entry is equally likely, so a name registered twice comes up twice
-            // as often. POLAND registers no names below, and an empty list makes nextInt(0) throw
-            // IllegalArgumentException.
+            // as often.
             return this.usernames.get(ThreadLocalRandom.current().nextInt(this.usernames.size()));
         }
 
@@ -348,6 +347,23 @@ public final class Terrain {
             ITALY.registerName("Lorenzo");
             ITALY.registerName("Manuel");
             ITALY.registerName("Stefano");
+
+            POLAND.registerName("Jan");
+            POLAND.registerName("Stanislaw");
+            POLAND.registerName("Jozef");
+            POLAND.registerName("Tadeusz");
+            POLAND.registerName("Kazimierz");
+            POLAND.registerName("Henryk");
+            POLAND.registerName("Wladyslaw");
+            POLAND.registerName("Andrzej");
+            POLAND.registerName("Marian");
+            POLAND.registerName("Jerzy");
+            POLAND.registerName("Zbigniew");
+            POLAND.registerName("Witold");
+            POLAND.registerName("Piotr");
+            POLAND.registerName("Tomasz");
+            POLAND.registerName("Edward");
+            POLAND.registerName("Franciszek");
         }
     }
 

@@ -26,6 +26,7 @@ import it.unimi.dsi.fastutil.objects.Object2FloatOpenHashMap;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 
 import java.util.Calendar;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -216,7 +217,10 @@ public class KillEventHandler<G extends GameState<G, ?, ?, ?, ?>> {
         }
 
         if (entity instanceof Player player) {
-            entityName.m_6270_(this.game.getPlayerManager().getProfile(player.m_20148_()).getStyle());
+            PlayerProfile playerProfile = this.game.getPlayerManager().getProfile(player.m_20148_());
+            if (playerProfile != null) {
+                entityName.m_6270_(playerProfile.getStyle());
+            }
         }
         if (entity instanceof SpawnMarkerEntity spawnMarkerEntity) {
             if (spawnMarkerEntity.getSpawnPoint() != null) {
@@ -323,7 +327,7 @@ public class KillEventHandler<G extends GameState<G, ?, ?, ?, ?>> {
         }
 
         List<Map.Entry<UUID, Float>> damageEntries = new ObjectArrayList<>(damage.entrySet());
-        damageEntries.sort(Map.Entry.comparingByValue());
+        damageEntries.sort(Map.Entry.comparingByValue(Comparator.reverseOrder()));
 
         if (damageEntries.isEmpty()) {
             return;

@@ -438,7 +438,9 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
          DebugRenderer.drawCenteredText(mc, poseStack, status, centerX, hHalf - 4, 1.0F);
          // -16777216 is 0xFF000000, so adding a 24-bit RGB value gives it full alpha: 0x3366CC
          // becomes 0xFF3366CC. The line sits on the panel's last pixel row.
-         DebugRenderer.fillRect(poseStack, xStart, yStart + 15.0F - 1.0F, ySize, 1.0F, -16777216 + profile.getStyle().m_131135_().m_131265_());
+         if (profile != null) {
+            DebugRenderer.fillRect(poseStack, xStart, yStart + 15.0F - 1.0F, ySize, 1.0F, -16777216 + profile.getStyle().m_131135_().m_131265_());
+         }
       }
 
    }

@@ -19,8 +19,8 @@ public final class CustomSlab extends SlabBlock {
     }
 
     /**
-     * A double slab collides as a full cube. Any other type, top or bottom alike, collides as the
-     * library's bottom-half shape, so a top slab's collision sits in the lower half.
+     * A double slab collides as a full cube, a top slab as the upper half and a bottom slab as the
+     * lower half.
      */
     @Override
     public @Nonnull VoxelShape m_5940_(final BlockState state, final @Nonnull BlockGetter getter, final @Nonnull BlockPos pos, final @Nonnull CollisionContext context) {
@@ -29,7 +29,7 @@ public final class CustomSlab extends SlabBlock {
         if (slabtype == SlabType.DOUBLE) {
             return Shapes.m_83144_();
         } else {
-            return SlabBlock.f_56355_;
+            return slabtype == SlabType.TOP ? SlabBlock.f_56356_ : SlabBlock.f_56355_;
         }
     }
 }

@@ -222,8 +222,8 @@ public final class PowerLineBlock extends CrossCollisionBlock {
          boolean east = direction == Direction.EAST ? this.connectsTo(neighborState) : (Boolean)state.m_61143_(f_52310_);
          boolean south = direction == Direction.SOUTH ? this.connectsTo(neighborState) : (Boolean)state.m_61143_(f_52311_);
          boolean west = direction == Direction.WEST ? this.connectsTo(neighborState) : (Boolean)state.m_61143_(f_52312_);
-         // raised unless the line runs straight through
-         boolean up = (!north || east || !south || west) && (north || !east || south || !west);
+         // raised unless the line runs straight through with nothing above it, as when placed
+         boolean up = (!north || east || !south || west) && (north || !east || south || !west) || !accessor.m_46859_(pos.m_7494_());
          return (BlockState)((BlockState)((BlockState)((BlockState)((BlockState)state.m_61124_(PowerLineBlock.up, up)).m_61124_(f_52309_, north)).m_61124_(f_52310_, east)).m_61124_(f_52311_, south)).m_61124_(f_52312_, west);
       }
    }

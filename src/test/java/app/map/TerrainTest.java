@@ -51,7 +51,7 @@ class TerrainTest {
         assertEquals("bf:team.jap.bot.go", ForgeRegistries.SOUND_EVENTS.getKey(Nation.JAPAN.getSound("bot_go").get()).toString());
         assertSame(ModSounds.SOUND_TEAM_RUS_VICTORY_MUSIC, Nation.SOVIET_UNION.getSound("gamemode_victory_music"));
         assertNull(Nation.POLAND.getSound("bot_go"));
-        assertThrows(IllegalArgumentException.class, Nation.POLAND::getRandomUsername);
+        assertTrue(Nation.POLAND.getRandomUsername().length() > 0);
         assertTrue(Nation.FRANCE.getMiscItems().contains(ModItems.gun_lewisgun.get()));
     }
 

@@ -220,6 +220,8 @@ class KillEventHandlerTest {
         Client assister = join("Allies");
         Client victim = join("Axis");
         victim.m_6034_(40.5, 0, 0);
+        // The assist goes to the one who did the most damage after the killer.
+        PlayerDataManager.getPlayerData(victim.m_20148_()).getDamageTaken().put(join("Allies").m_20148_(), 2.0F);
         PlayerDataManager.getPlayerData(victim.m_20148_()).getDamageTaken().put(assister.m_20148_(), 6.0F);
         PlayerDataManager.getPlayerData(victim.m_20148_()).getDamageTaken().put(killer.m_20148_(), 10.0F);
         set(killer, GameModeSettings.KILL_STREAK, 4);
@@ -258,6 +260,10 @@ class KillEventHandlerTest {
                     .map(part -> part.equals("K") ? "name " + killer.m_6302_() : part.equals("V") ? "name " + victim.m_6302_() : part).toList();
             assertEquals(expected, lastFeed(watcher), kill.source().toString());
         }
+        // A player with no profile in this game keeps a plain name.
+        Client stranger = new Client(level);
+        game.getKillEventHandler().announceKill(stranger, DamageSource.f_19314_, true, false);
+        assertEquals(List.of("name World", "icon generic", "name " + stranger.m_6302_()), lastFeed(watcher));
         assertEquals(1, stat(killer, GameModeSettings.HEADSHOTS));
     }
 }

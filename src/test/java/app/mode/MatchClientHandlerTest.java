@@ -264,5 +264,11 @@ class MatchClientHandlerTest {
         assertEquals(nations + "ger/wehrmacht/0.png", handler().getSkinTexture(ally, "0", skinned).toString());
         data.setSkinIndex(Terrain.Nation.UNITED_STATES.ordinal(), ItemDefinition.ARMOR_US_MARINES.getItemId());
         assertEquals(nations + "us/marines/0.png", handler().getSkinTexture(local, "0", skinned).toString());
+
+        // With no profile in the game the status shows all the same.
+        game.getPlayerManager().removePlayer(local);
+        drawn.clear();
+        handler().renderStatus(new PoseStack(), mc, List.of(), 0, 100);
+        assertEquals(List.of("bf.message.match.title.gameover"), drawn);
     }
 }

@@ -45,6 +45,11 @@ class PowerLineBlockTest {
         level.m_46597_(covered.m_122019_(), line.m_49966_());
         level.m_46597_(covered.m_7494_(), RecordingLevel.STONE.m_49966_());
         assertTrue(level.place(line, level.click(covered, Direction.UP)).m_61143_(PowerLineBlock.up));
+        level.m_46597_(covered.m_122029_(), RecordingLevel.STONE.m_49966_());
+        assertTrue(level.m_8055_(covered).m_61143_(PowerLineBlock.up), "a side update keeps a covered line up");
+        level.m_46597_(pos.m_122029_(), RecordingLevel.STONE.m_49966_());
+        level.m_46597_(pos.m_7494_(), RecordingLevel.STONE.m_49966_());
+        assertTrue(level.m_8055_(pos).m_61143_(PowerLineBlock.up), "a block put above raises a straight line");
     }
 
     @Test

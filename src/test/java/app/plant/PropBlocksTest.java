@@ -33,13 +33,13 @@ class PropBlocksTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
 
     @Test
-    void doubleCrateIsAFullCubeAndTopAndBottomCratesTheBottomHalf() {
+    void doubleCrateIsAFullCubeAndTopAndBottomCratesTheirHalf() {
         TestHost.start();
         RecordingLevel level = new RecordingLevel();
         BlockState crate = ModBlocks.CRATE1.get().m_49966_();
         assertSame(Shapes.m_83144_(), crate.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE).m_60808_(level, POS));
         AABB bottomHalf = new AABB(0, 0, 0, 1, 0.5, 1);
-        assertEquals(bottomHalf, crate.m_61124_(SlabBlock.f_56353_, SlabType.TOP).m_60808_(level, POS).m_83215_());
+        assertEquals(new AABB(0, 0.5, 0, 1, 1, 1), crate.m_61124_(SlabBlock.f_56353_, SlabType.TOP).m_60808_(level, POS).m_83215_());
         assertEquals(bottomHalf, crate.m_61124_(SlabBlock.f_56353_, SlabType.BOTTOM).m_60808_(level, POS).m_83215_());
     }
 
