@@ -29,6 +29,7 @@ import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -48,6 +49,7 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Base grenade whose item, fuse and explode time sit in synced entity data so clients see the same
@@ -313,10 +315,10 @@ public class Grenade extends ThrownEntity implements ItemSupplier {
    @Override
    public void m_7380_(@Nonnull CompoundTag compoundtag) {
       super.m_7380_(compoundtag);
-      // Explode time and the item are not saved here, so a reloaded grenade keeps the defaults of
-      // 28 ticks and the frag item.
       compoundtag.m_128405_("fuse", this.getFuse());
       compoundtag.m_128405_("bounceCount", this.bounceCount);
+      compoundtag.m_128405_("explodeTime", this.getExplodeTime());
+      compoundtag.m_128359_("item", ForgeRegistries.ITEMS.getKey(this.m_7846_().m_41720_()).toString());
    }
 
    @Override
@@ -324,6 +326,8 @@ public class Grenade extends ThrownEntity implements ItemSupplier {
       super.m_7378_(compoundtag);
       this.setFuse(compoundtag.m_128451_("fuse"));
       this.bounceCount = compoundtag.m_128451_("bounceCount");
+      this.setExplodeTime(compoundtag.m_128451_("explodeTime"));
+      this.setItem(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compoundtag.m_128461_("item"))));
    }
 
    public boolean m_7337_(@Nonnull Entity entity) {

@@ -152,16 +152,20 @@ class GrenadeTest {
     }
 
     @Test
-    void grenadeSavesAndLoadsItsFuseAndBounceCount() {
+    void grenadeSavesAndLoadsItsFuseBounceCountExplodeTimeAndItem() {
         TestHost.start();
         RecordingLevel level = new RecordingLevel();
         Grenade grenade = ModEntities.GRENADE_ENTITY.get().m_20615_(level);
         level.m_7967_(grenade);
         for (int i = 0; i < 3; i++) level.tick();
         grenade.bounceCount = 2;
+        grenade.setExplodeTime(-1);
+        grenade.setItem(ModItems.grenade_smoke.get());
         Grenade loaded = ModEntities.GRENADE_ENTITY.get().m_20615_(level);
         loaded.m_20258_(grenade.m_20240_(new CompoundTag()));
         assertEquals(3, loaded.getFuse());
         assertEquals(2, loaded.bounceCount);
+        assertEquals(-1, loaded.getExplodeTime());
+        assertSame(ModItems.grenade_smoke.get(), loaded.m_7846_().m_41720_());
     }
 }
