@@ -152,13 +152,11 @@ public class InfectedBase extends BaseMonster {
             UUID uuid = player.m_20148_();
             PlayerData playerData = PlayerDataManager.getPlayerData(uuid);
 
-            // Players are the only type this method accepts; any other living entity, survivors
-            // included, falls through to false.
             return !playerData.isUntargetable();
         }
 
-        // Return false by default.
-        return false;
+        // Survivors are the only other type this method accepts.
+        return entity instanceof Survivor;
     }
 
     /**

@@ -106,7 +106,7 @@ class InfectedTest {
         player.f_19797_ = hidden.f_19797_ = survivor.f_19797_ = 41;
         assertTrue(infected.m_6779_(player));
         assertFalse(infected.m_6779_(hidden));
-        assertFalse(infected.m_6779_(survivor));
+        assertTrue(infected.m_6779_(survivor));
 
         player.m_6469_(DamageSource.f_19314_, 100.0F);
         survivor.m_146870_();
