@@ -374,11 +374,7 @@ public abstract class ItemDefinition {
     public static final ItemDefinition EVENT_TROPHY_BRONZE = register(new TrophyItem(10002, "bf:event_trophy_bronze", "Event Trophy").setSubtitle("Bronze").setRarity(CloudItemRarity.TIER5));
     public static final ItemDefinition STICKER_DINKED = register(new StickerItem(10100, "bf:sticker_dinked", "Sticker").setSubtitle("Dinked").setRarity(CloudItemRarity.TIER3));
     public static final ItemDefinition STICKER_CAMPER = register(new StickerItem(10101, "bf:sticker_camper", "Sticker").setSubtitle("Camper").setRarity(CloudItemRarity.TIER3));
-    /**
-     * This shares its registry name and zero skin id with 10100, so a name-and-skin lookup for it
-     * returns STICKER_DINKED.
-     */
-    public static final ItemDefinition STICKER_CHICKEN_STRIKE = register(new StickerItem(10102, "bf:sticker_dinked", "Sticker").setSubtitle("Chicken Strike").setRarity(CloudItemRarity.TIER3));
+    public static final ItemDefinition STICKER_CHICKEN_STRIKE = register(new StickerItem(10102, "bf:sticker_chicken_strike", "Sticker").setSubtitle("Chicken Strike").setRarity(CloudItemRarity.TIER3));
     public static final ItemDefinition STICKER_DIE = register(new StickerItem(10103, "bf:sticker_die", "Sticker").setSubtitle("Die").setRarity(CloudItemRarity.TIER3));
     /**
      * Registry key. It is final, so a definition cannot move to another id after it has been

@@ -38,6 +38,7 @@ class ItemDefinitionTest {
         assertSame(garandBlack, ItemDefinition.findByNameAndSkin("BF:Gun_M1_Garand", 4.01E-5F));
         assertSame(ItemDefinition.CARD_DEFAULT, ItemDefinition.findByNameAndSkin("bf:misc_item_card", 0.0F));
         assertNull(ItemDefinition.findByNameAndSkin(null, 0.0F));
+        assertSame(ItemDefinition.STICKER_CHICKEN_STRIKE, ItemDefinition.findByNameAndSkin("bf:sticker_chicken_strike", 0.0F));
     }
 
     @Test
