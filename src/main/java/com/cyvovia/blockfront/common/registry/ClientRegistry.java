@@ -6,7 +6,6 @@ import bf.spawn.VehicleSpawnEntry;
 import bf.entity.PlayerDataStore;
 import bf.entity.VehicleEntity;
 import bf.gun.GunFireMode;
-import bf.gun.GunItem;
 import app.listener.MapListener;
 
 import net.minecraft.world.phys.Vec3;
@@ -54,7 +53,7 @@ public final class ClientRegistry {
         MapDefinition.CARENTAN.addListener(MapListener.MAMMUT_LISTENER);
         MapDefinition.ASYLUM.addListener(MapListener.MAMMUT_LISTENER);
 
-        ((GunItem) ModItems.gun_m2flamethrower.get()).setFireMode(GunFireMode.FLAME);
-        ((GunItem) ModItems.gun_flammenwerfer34.get()).setFireMode(GunFireMode.FLAME);
+        ModItems.gun_m2flamethrower.get().setFireMode(GunFireMode.FLAME);
+        ModItems.gun_flammenwerfer34.get().setFireMode(GunFireMode.FLAME);
     }
 }
