@@ -43,7 +43,7 @@ public final class PlayerDataManager {
      * evicted by time or size and stay until removeCloudData is called.
      */
     public static LoadingCache<UUID, PlayerCloudData> buildCloudDataCache() {
-        CacheBuilder cacheBuilder = CacheBuilder.newBuilder();
+        CacheBuilder<Object, Object> cacheBuilder = CacheBuilder.newBuilder();
         if (BlockFront.isClientSide()) {
             cacheBuilder.expireAfterAccess(1L, TimeUnit.MINUTES);
         }
