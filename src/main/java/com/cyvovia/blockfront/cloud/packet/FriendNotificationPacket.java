@@ -39,8 +39,7 @@ public final class FriendNotificationPacket extends TcpPacketCustomPayload {
         this.type = this.readEnum(dataInputStream, NotificationType.class);
         this.senderName = DataInputStream.readUTF(dataInputStream);
 
-        final String notification = dataInputStream.readUTF();
-        this.notification = Component.Serializer.m_130701_(notification);
+        this.notification = Component.Serializer.m_130701_(dataInputStream.readUTF());
     }
 
     @Override
