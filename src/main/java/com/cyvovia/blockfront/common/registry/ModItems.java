@@ -47,7 +47,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -416,14 +415,11 @@ public class ModItems {
         MOD_ITEMS = CreativeModeTab.m_257815_(CreativeModeTab.Row.BOTTOM, 3)
                 .m_257941_(Component.m_237115_("itemGroup.bf.items"))
                 .m_257737_(() -> new ItemStack(gun_thompson.get()))
-                .m_257501_((set, output, pIsServer) -> {
+                .m_257501_((flags, output, hasPermissions) -> {
                     // Reads the register's entries each time the tab is filled. Every item
                     // registered above or below this point is listed, in registration order.
-                    for (RegistryObject<?> item : ModItems.ITEMS.getEntries()) {
-                        // The loop variable is a wildcard handle, so the cast is what lets the
-                        // result be passed as an ItemLike. Any entry of ITEMS that is not an
-                        // ItemLike would fail here.
-                        output.m_246326_((ItemLike) item.get());
+                    for (RegistryObject<Item> item : ModItems.ITEMS.getEntries()) {
+                        output.m_246326_(item.get());
                     }
                 }).m_257652_()
         ;
