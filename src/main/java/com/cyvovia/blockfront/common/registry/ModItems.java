@@ -525,14 +525,12 @@ public class ModItems {
                 }
                 );
 
-        // Built into a local and then returned. The result is the same as returning the chain
-        // directly.
         gun_springfield = ITEMS.register("gun_springfield", () -> {
             // Bolt-style rifle: a five-round magazine with 40 in maxAmmo, which is 8 magazines.
             // The fire cooldown of 25 is far above the automatic guns' 1.5 to 3. No setCategory or
             // setSpread call is made, so whatever GunItem holds by default applies. Recoil is
             // given as a RecoilSettings object, in addition to the setRecoil values.
-            final GunItem item = new GunItem("gun_springfield",
+            return new GunItem("gun_springfield",
             40,
                     65.0F,
                     4.0F,
@@ -576,10 +574,6 @@ public class ModItems {
                     .setRecoilSettings(new RecoilSettings(1.875f, 0.3f, 1.1f))
                     .setFireModes(new FireMode[]{FireMode.SEMI});
 
-            // Returns the fully chained item. Any setter added after the chain has to come before
-            // this line.
-            return item;
-
         });
 
         // Mounted machine gun, registered as "bf:gun_browning30".
@@ -587,7 +581,7 @@ public class ModItems {
                     // 250-round magazine with 500 in maxAmmo, so two magazines. It is mounted at
                     // Vec3.f_82478_ with the flag true, marked heavy, and given the lowest speed
                     // multiplier here, 0.5.
-                    final GunItem item = new GunItem("gun_browning30",
+                    return new GunItem("gun_browning30",
                             3,
                             110.8F,
                             1.5F,
@@ -632,10 +626,6 @@ public class ModItems {
                             .setMount(Vec3.f_82478_, true)
                             .setHeavy()
                             .setFireModes(new FireMode[]{FireMode.AUTO, FireMode.SEMI});
-
-                    // Returns the local built above. It follows the same pattern as
-                    // gun_springfield.
-                    return item;
 
                 }
         );
