@@ -2339,14 +2339,14 @@ public class ModItems {
     public static Item getItemByItemID(final String itemID) {
         // This is a linear scan over every value, and the map keys are not consulted. An empty map
         // or no match falls through to null.
-        for (final GameItem gunItem : ITEMS_TREE.values()) {
+        for (final GameItem item : ITEMS_TREE.values()) {
             // getKey yields null for an item that is not in the item registry, and such entries
             // are skipped.
-            final ResourceLocation resourceLocation = ForgeRegistries.ITEMS.getKey(gunItem);
+            final ResourceLocation resourceLocation = ForgeRegistries.ITEMS.getKey(item);
             // Both "bf:gun_ak47" and "gun_ak47" match the same item. The comparison is exact and
             // case-sensitive, so any other spelling or namespace misses.
             if (resourceLocation != null && (resourceLocation.toString().equals(itemID) || resourceLocation.toString().equals("bf:" + itemID))) {
-                return gunItem;
+                return item;
             }
         }
         // Callers must handle null for an unknown id.
