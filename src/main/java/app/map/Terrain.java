@@ -1010,7 +1010,7 @@ public final class Terrain {
         INFANTRY_USSR.addLoadout(Role.CLASS_ASSAULT,
                 new Loadout(Role.CLASS_ASSAULT, new ItemStack(ModItems.gun_ppsh.get()), new ItemStack(ModItems.gun_tokarev_tt33.get()), new ItemStack(ModItems.melee_item_knife_tactical.get()))
                 .withItem(new ItemStack(ModItems.grenade_frag_rgd33.get()))
-                .withItem(new ItemStack(ModItems.grenade_frag_rgd2.get(), 2))
+                .withItem(new ItemStack(ModItems.grenade_smoke_rgd2.get(), 2))
                 .withItem(new ItemStack(ModItems.flag_item_ussr.get(), 1))
         );
         INFANTRY_USSR.addLoadout(Role.CLASS_SUPPORT,
