@@ -94,8 +94,8 @@ public final class PlayerDataManager {
     public static void tickPlayerData(Level level) {
         // Only players still in the cache are updated. An entry evicted after one idle minute
         // stops ticking until it is looked up again.
-        for(PlayerData player : playerDataCache.asMap().values()) {
-            player.update(level, true);
+        for(PlayerData data : playerDataCache.asMap().values()) {
+            data.update(level, true);
         }
     }
 
