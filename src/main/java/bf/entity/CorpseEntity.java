@@ -47,8 +47,8 @@ public final class CorpseEntity extends Entity {
     private String corpseName = "generic";
 
     // last collision states, used to play the gore sound on impact
-    private boolean prevOnFire = false;
-    private boolean prevInWater = false;
+    private boolean prevVerticalCollision = false;
+    private boolean prevHorizontalCollision = false;
 
     public CorpseEntity(EntityType<? extends CorpseEntity> type, Level world) {
 
@@ -138,8 +138,8 @@ public final class CorpseEntity extends Entity {
         // count keeps falling below zero and the body never runs again.
         if (this.fadeTicks-- > 0) {
 
-            final boolean isMain = Minecraft.m_91405_();
-            if (isMain) {
+            final boolean fancyGraphics = Minecraft.m_91405_();
+            if (fancyGraphics) {
                 final float renderTime = DebugRenderer.getRenderTime();
 
                 if (!this.gibbed) {
@@ -224,15 +224,15 @@ public final class CorpseEntity extends Entity {
 
         // Edge-triggered: the sound plays once when f_19862_ turns true, not on every update while
         // it stays true. The same applies to f_19863_ below.
-        if (this.prevInWater != this.f_19862_) {
-            this.prevInWater = this.f_19862_;
+        if (this.prevHorizontalCollision != this.f_19862_) {
+            this.prevHorizontalCollision = this.f_19862_;
             if (this.f_19862_) {
                 this.m_216990_(ModSounds.SOUND_MISC_GORE.get());
             }
         }
 
-        if (this.prevOnFire != this.f_19863_) {
-            this.prevOnFire = this.f_19863_;
+        if (this.prevVerticalCollision != this.f_19863_) {
+            this.prevVerticalCollision = this.f_19863_;
             if (this.f_19863_) {
                 this.m_216990_(ModSounds.SOUND_MISC_GORE.get());
             }
