@@ -144,18 +144,18 @@ public final class CorpseEntity extends Entity {
 
                 if (!this.gibbed) {
 
-                    final float sinE = (float) Math.sin(renderTime / 15);
-                    final float sinB = (float) Math.sin(renderTime / 20);
-                    final float sinA = (float) Math.sin(renderTime / 25);
+                    final float fastSway = (float) Math.sin(renderTime / 15);
+                    final float midSway = (float) Math.sin(renderTime / 20);
+                    final float slowSway = (float) Math.sin(renderTime / 25);
 
                     // Sway strength shrinks linearly to nothing. For example, fadeTicks 70 gives
                     // 0.5, and 0 stops the motion.
-                    float fadeProgress = (float) this.fadeTicks / 140.0F;
-                    this.limbRoll += 0.3f * sinE * fadeProgress;
-                    this.bodyRoll += 0.1f * sinB * fadeProgress;
-                    this.bodyPitch += 0.12f * sinA * fadeProgress;
-                    this.limbPitch += 0.1f * sinB * fadeProgress;
-                    this.bodyYaw += 0.12f * sinA * fadeProgress;
+                    float fadeProgress = this.fadeTicks / 140.0F;
+                    this.limbRoll += 0.3f * fastSway * fadeProgress;
+                    this.bodyRoll += 0.1f * midSway * fadeProgress;
+                    this.bodyPitch += 0.12f * slowSway * fadeProgress;
+                    this.limbPitch += 0.1f * midSway * fadeProgress;
+                    this.bodyYaw += 0.12f * slowSway * fadeProgress;
                 }
 
                 // Roughly one update in ten spawns a blood particle at the corpse position.
@@ -289,11 +289,11 @@ public final class CorpseEntity extends Entity {
         this.m_146922_(lerpAngle(this.f_19859_, (float) (Mth.m_14136_(velocity.f_82479_, velocity.f_82481_) * 57.2957763671875)));
     }
 
-    public void launch(double direction_x, double direction_y, double direction_z, float speed, float spread) {
+    public void launch(double directionX, double directionY, double directionZ, float speed, float spread) {
         // The direction is normalized, then each axis gets a random offset scaled by 0.0172275 *
         // spread, then the result is multiplied by speed. The final magnitude is therefore only
         // roughly speed.
-        Vec3 vec = new Vec3(direction_x, direction_y, direction_z)
+        Vec3 vec = new Vec3(directionX, directionY, directionZ)
                 .m_82541_()
                 .m_82520_(
                         this.f_19796_.m_216328_(0.0, 0.0172275 * spread),
@@ -310,14 +310,14 @@ public final class CorpseEntity extends Entity {
         this.f_19860_ = this.m_146909_();
     }
 
-    public void launchFrom(Entity source, float pitch, float yaw, float roll, float launch_power, float spread) {
+    public void launchFrom(Entity source, float pitch, float yaw, float roll, float launchPower, float spread) {
         // Degrees are turned into a direction vector, with roll added to pitch only for the
         // vertical part. For example, yaw 0, pitch 0 and roll 0 give (0, 0, 1).
         this.launch(
                 (-Mth.m_14031_(yaw * 0.017453292F) * Mth.m_14089_(pitch * 0.017453292F)),
                 (-Mth.m_14031_((pitch + roll) * 0.017453292F)),
                 (Mth.m_14089_(yaw * 0.017453292F) * Mth.m_14089_(pitch * 0.017453292F)),
-                launch_power,
+                launchPower,
                 spread
         );
 
