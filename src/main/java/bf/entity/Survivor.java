@@ -30,7 +30,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class Survivor extends PathfinderMob {
@@ -79,8 +78,7 @@ public class Survivor extends PathfinderMob {
         // Sent to every ServerPlayer in the level, whatever the distance.
         for (Player player : this.f_19853_.m_6907_()) {
             if (player instanceof ServerPlayer serverPlayer) {
-                Vec2 vec2 = new Vec2(0.2F, 1.5F);
-                NetworkHandler.sendToPlayer(new EffectPacket(EffectType.GENERIC, new Vec3(this.m_20185_(), this.m_20186_(), this.m_20189_()), true, 1, vec2.f_82470_, vec2.f_82471_), (ServerPlayer) serverPlayer);
+                NetworkHandler.sendToPlayer(new EffectPacket(EffectType.GENERIC, new Vec3(this.m_20185_(), this.m_20186_(), this.m_20189_()), true, 1, 0.2F, 1.5F), serverPlayer);
             }
         }
 
@@ -105,11 +103,11 @@ public class Survivor extends PathfinderMob {
 
         // Draws every InfectedBase within 32 horizontally and 5 upward. Those already targeting a
         // Survivor are skipped so that decoys don't take targets from each other.
-        List<InfectedBase> list = this.f_19853_.m_45976_(
+        List<InfectedBase> nearby = this.f_19853_.m_45976_(
                 InfectedBase.class,
                 this.m_20191_().m_82377_(32.0, 0.0, 32.0).m_82363_(0.0, 5.0, 0.0)
         );
-        for (InfectedBase entity : list) {
+        for (InfectedBase entity : nearby) {
             if (entity.m_5448_() instanceof Survivor) continue;
 
             entity.m_6710_(this);
