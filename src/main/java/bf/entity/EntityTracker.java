@@ -77,22 +77,22 @@ public final class EntityTracker extends Entity {
         cleanupTicks = 0;
 
         headsByOwner.int2IntEntrySet().removeIf(entry -> {
-            int entityId = entry.getIntValue();
-            Entity entity = minecraft.f_91073_.m_6815_(entityId);
+            int headId = entry.getIntValue();
+            Entity head = minecraft.f_91073_.m_6815_(headId);
 
-            Entity player = minecraft.f_91073_.m_6815_(entry.getIntKey());
+            Entity owner = minecraft.f_91073_.m_6815_(entry.getIntKey());
             // The entry is dropped when the two are 5 or more apart or either id no longer
             // resolves; in those cases the head is not removed here. Only when both exist and one
             // is dead is the head removed from the level too.
-            if (entity != null && player != null && player.m_20270_(entity) >= 5.0f)
+            if (head != null && owner != null && owner.m_20270_(head) >= 5.0f)
                 return true;
 
-            if (entity == null || player == null)
+            if (head == null || owner == null)
                 return true;
 
-            boolean shouldRemove = !player.m_6084_() || !entity.m_6084_();
+            boolean shouldRemove = !owner.m_6084_() || !head.m_6084_();
             if (shouldRemove) {
-                minecraft.f_91073_.m_171642_(entityId, RemovalReason.DISCARDED);
+                minecraft.f_91073_.m_171642_(headId, RemovalReason.DISCARDED);
             }
 
             return shouldRemove;
@@ -126,8 +126,7 @@ public final class EntityTracker extends Entity {
 
         if (this.owner instanceof Player player) {
             final PlayerData playerData = PlayerDataManager.getPlayerData(player.m_20148_());
-            boolean isInVehicle = playerData.isInVehicle();
-            if (isInVehicle) {
+            if (playerData.isInVehicle()) {
 
                 // shift the head sideways relative to the body rotation and lower it
                 Vec3 offset = new Vec3(0.5D, 0.0D, 0.0D).m_82524_(-player.f_20883_ * 0.017453292F - 1.5707964F);
