@@ -82,15 +82,15 @@ public final class ImpactEffects {
 
         private boolean extraImpact = false;
 
-        public ImpactSounds(final Supplier<SoundEvent> supplier) {
+        public ImpactSounds(final Supplier<SoundEvent> impactSound) {
             // The debris supplier yields null, and the debris type is null too. A sounds entry
             // built this way plays no debris sound (see the null checks before the debris sound
             // below) and never adds overlay debris.
-            this(supplier, () -> null, null);
+            this(impactSound, () -> null, null);
         }
 
-        public ImpactSounds(final Supplier<SoundEvent> supplier, final Supplier<SoundEvent> debrisSound) {
-            this(supplier, debrisSound, null);
+        public ImpactSounds(final Supplier<SoundEvent> impactSound, final Supplier<SoundEvent> debrisSound) {
+            this(impactSound, debrisSound, null);
         }
 
         public ImpactSounds(final Supplier<SoundEvent> impactSound, final Supplier<SoundEvent> debrisSound, final ImpactDebris.DebrisType debrisType) {
@@ -258,7 +258,7 @@ public final class ImpactEffects {
                 if (ClientConfig.BULLET_PARTICLES.getValue()) {
                     // The face ordinal (0 to 5) is passed in the first velocity slot, and the
                     // other two velocities are zero.
-                    level.m_7106_((ParticleOptions) ModParticles.BULLET_PARTICLE.get(), hitVec.f_82479_, hitVec.f_82480_, hitVec.f_82481_, direction.ordinal(), 0.0D, 0.0D);
+                    level.m_7106_(ModParticles.BULLET_PARTICLE.get(), hitVec.f_82479_, hitVec.f_82480_, hitVec.f_82481_, direction.ordinal(), 0.0D, 0.0D);
                 }
             });
         } else {
@@ -303,7 +303,7 @@ public final class ImpactEffects {
             // sound.
             final int particles = headshot ? 2 : 1;
             for (int i = 0; i < particles; i++) {
-                hitEntity.f_19853_.m_6493_((ParticleOptions) ModParticles.BLOOD_PARTICLE.get(), true, hitVec.f_82479_, hitVec.f_82480_, hitVec.f_82481_, 0.0, 0.0, 0.0);
+                hitEntity.f_19853_.m_6493_(ModParticles.BLOOD_PARTICLE.get(), true, hitVec.f_82479_, hitVec.f_82480_, hitVec.f_82481_, 0.0, 0.0, 0.0);
             }
 
             // 75% chance of spawning blood debris per impact
@@ -338,7 +338,7 @@ public final class ImpactEffects {
             // Add effect
             for (int i = 0; i < 12; i++) {
                 // All 12 sparks start at the same point with the same motion as the main particle.
-                level.m_6493_((ParticleOptions) ModParticles.BULLET_SPARK_PARTICLE.get(), true, hitVec.f_82479_, hitVec.f_82480_, hitVec.f_82481_,
+                level.m_6493_(ModParticles.BULLET_SPARK_PARTICLE.get(), true, hitVec.f_82479_, hitVec.f_82480_, hitVec.f_82481_,
                         directionVec.f_82479_, directionVec.f_82480_, directionVec.f_82481_);
             }
         }
