@@ -57,13 +57,13 @@ public abstract class ItemDefinition {
      * and register() writes to this map while each constant is built. The red-black tree keeps ids
      * in ascending order, so iterating values() visits the lowest id first.
      */
-    public static final Int2ObjectMap<ItemDefinition> REGISTRY = new Int2ObjectRBTreeMap();
+    public static final Int2ObjectMap<ItemDefinition> REGISTRY = new Int2ObjectRBTreeMap<>();
     /**
      * Like REGISTRY, this must come before the constants, since addToDefaults() appends to it
      * during their initialisation. Entries appear in declaration order, and an item is added once
      * per addToDefaults() call, so a second call would list it twice.
      */
-    public static final List<ItemDefinition> DEFAULT_ITEMS = new ObjectArrayList();
+    public static final List<ItemDefinition> DEFAULT_ITEMS = new ObjectArrayList<>();
     /**
      * Base weapons use ids in steps of 100, and their skins take the following ids, e.g. 400 for
      * the plain M1 Garand and 401 to 404 for its skins. Ids are the registry key, so each must be
@@ -434,7 +434,7 @@ public abstract class ItemDefinition {
      * Returns null for an id that was never registered.
      */
     public static ItemDefinition getById(int id) {
-        return (ItemDefinition)REGISTRY.getOrDefault(id, null);
+        return REGISTRY.getOrDefault(id, null);
     }
 
     /**
@@ -452,7 +452,7 @@ public abstract class ItemDefinition {
      * share a name and a skin id, the one with the lowest id wins.
      */
     public static ItemDefinition findByNameAndSkin(String registryName, float skinId) {
-        return (ItemDefinition)REGISTRY.values().stream().filter((item) -> {
+        return REGISTRY.values().stream().filter((item) -> {
             // The name match ignores case. A null argument matches nothing, so the method returns
             // null. The exact float comparison works because createStack() stores the skin id as a
             // 32-bit float tag, so the value read back has the same bits as the registered field.
@@ -671,7 +671,7 @@ public abstract class ItemDefinition {
      * "bf:gun_colt".
      */
     public Item getItem() {
-        return (Item)ForgeRegistries.ITEMS.getValue(new ResourceLocation(this.registryName));
+        return ForgeRegistries.ITEMS.getValue(new ResourceLocation(this.registryName));
     }
 
     /**
@@ -690,7 +690,7 @@ public abstract class ItemDefinition {
     }
 
     public SoundEvent getDefaultUseSound() {
-        return (SoundEvent)SoundEvents.f_12490_.get();
+        return SoundEvents.f_12490_.get();
     }
 
     @OnlyIn(Dist.CLIENT)
@@ -719,8 +719,8 @@ public abstract class ItemDefinition {
         stack.m_85836_();
         // offsetX is cast to int before it is added, so fractional offsets are truncated toward
         // zero. The -20 on each axis pulls the item's origin back toward the centre.
-        stack.m_252880_((float)((int)offsetX + halfWidth - 20), (float)(y + halfHeight - 20), 0.0F);
-        stack.m_85841_(2.0F, 2.0F, 2.0F);
+        stack.m_252880_((int)offsetX + halfWidth - 20, y + halfHeight - 20, 0.0F);
+        stack.m_85841_(scale, scale, scale);
         // Items that are neither guns nor melee get an extra 0.6 scale on top of the 2, giving 1.2
         // overall, plus their own shift. Guns and melee items stay at 2 and are tilted by -15
         // degrees instead.
@@ -734,7 +734,7 @@ public abstract class ItemDefinition {
         // The sine keeps the swing between -1 and 1, so the item rocks by at most 25 degrees
         // either way. spinTime / 35 offsets the phase. For example, a time of 0 and a spinTime of
         // 0 give a swing of 0.
-        float swing = (float)Math.sin((double)((DebugRenderer.getRenderTime() + spinTime / 35.0F) / 45.0F));
+        float swing = (float)Math.sin((DebugRenderer.getRenderTime() + spinTime / 35.0F) / 45.0F);
         DebugRenderer.renderItem(minecraft, stack, this.createStack(), 0.0F, 0.0F, 25.0F * swing, 0.0F, 1.0F);
         stack.m_85849_();
     }
@@ -751,7 +751,7 @@ public abstract class ItemDefinition {
         stack.m_85836_();
         // The common anchor is the centre of the area, moved 4 left and 15 down, before the
         // per-type offsets below are applied.
-        stack.m_252880_((float)(x + halfWidth - 4), (float)(y + halfHeight + 15), 0.0F);
+        stack.m_252880_(x + halfWidth - 4, y + halfHeight + 15, 0.0F);
         // Cases and keys share one offset and scale.
         if (this instanceof CaseItem) {
             stack.m_252880_(-18.0F, -55.0F, 0.0F);
