@@ -15,7 +15,7 @@ public class Hitbox {
         this.position = position;
     }
 
-    public Hitbox a(Vec3 offset) {
+    public Hitbox offset(Vec3 offset) {
         this.offset = offset;
         return this;
     }

@@ -18,7 +18,7 @@ public class ParticleEmitter {
         this.position = position;
     }
 
-    public ParticleEmitter a(Vec3 offset) {
+    public ParticleEmitter offset(Vec3 offset) {
         this.offset = offset;
         return this;
     }

@@ -12,9 +12,8 @@ import java.util.List;
 
 /**
  * The definition of a target, with the damage it can take before it is destroyed. A vehicle builds
- * its own with the short builder names: each keeps its value (a(int) is the maximum health, the
- * first number every vehicle gives), and the numbers nothing names are kept under the letters of
- * their setters, the pairs as two-element arrays.
+ * its own with the builder calls: each keeps its value, and the numbers nothing names are kept
+ * under the letters of their setters, the pairs as two-element arrays.
  */
 public class TargetProperties<T extends Target> {
 
@@ -37,17 +36,17 @@ public class TargetProperties<T extends Target> {
     public final List<ParticleEmitter> emitters = new ArrayList<>();
     public final List<Hitbox> hitboxes = new ArrayList<>();
 
-    public TargetProperties<T> a(TrackMovement movement) {
+    public TargetProperties<T> movement(TrackMovement movement) {
         this.movement = movement;
         return this;
     }
 
-    public TargetProperties<T> a(WheeledMovement movement) {
+    public TargetProperties<T> movement(WheeledMovement movement) {
         this.movement = movement;
         return this;
     }
 
-    public TargetProperties<T> a(int maxHealth) {
+    public TargetProperties<T> maxHealth(int maxHealth) {
         this.maxHealth = maxHealth;
         return this;
     }
@@ -107,22 +106,22 @@ public class TargetProperties<T extends Target> {
         return this;
     }
 
-    public TargetProperties<T> a(SeatBuilder seat) {
+    public TargetProperties<T> addSeat(SeatBuilder seat) {
         this.seats.add(seat);
         return this;
     }
 
-    public TargetProperties<T> a(Part part) {
+    public TargetProperties<T> addPart(Part part) {
         this.parts.add(part);
         return this;
     }
 
-    public TargetProperties<T> a(ParticleEmitter emitter) {
+    public TargetProperties<T> addEmitter(ParticleEmitter emitter) {
         this.emitters.add(emitter);
         return this;
     }
 
-    public TargetProperties<T> a(Hitbox hitbox) {
+    public TargetProperties<T> addHitbox(Hitbox hitbox) {
         this.hitboxes.add(hitbox);
         return this;
     }

@@ -56,8 +56,8 @@ public class LanciaVehicle extends BaseVehicleEntity {
 
         // The four hitboxes sit at X 2.1 and -1.4 and Z ±1.05, one at each corner of the hull.
         return new TargetProperties<>()
-                .a(new TrackMovement())
-                .a(64)
+                .movement(new TrackMovement())
+                .maxHealth(64)
                 .b(1.5F)
                 .a(0.05F, 0.03F)
                 .c(0.95F)
@@ -68,12 +68,12 @@ public class LanciaVehicle extends BaseVehicleEntity {
                 .g(8.0F)
                 .f(1.25F)
                 .e(0.85F)
-                .a(driverSeat)
-                .a(turret)
-                .a(new Hitbox(new Vec3(2.1F, 0.1F, 1.05F)).a(hitboxOffset))
-                .a(new Hitbox(new Vec3(2.1F, 0.1F, -1.05F)).a(hitboxOffset))
-                .a(new Hitbox(new Vec3(-1.4F, 0.1F, 1.05F)).a(hitboxOffset))
-                .a(new Hitbox(new Vec3(-1.4F, 0.1F, -1.05F)).a(hitboxOffset));
+                .addSeat(driverSeat)
+                .addPart(turret)
+                .addHitbox(new Hitbox(new Vec3(2.1F, 0.1F, 1.05F)).offset(hitboxOffset))
+                .addHitbox(new Hitbox(new Vec3(2.1F, 0.1F, -1.05F)).offset(hitboxOffset))
+                .addHitbox(new Hitbox(new Vec3(-1.4F, 0.1F, 1.05F)).offset(hitboxOffset))
+                .addHitbox(new Hitbox(new Vec3(-1.4F, 0.1F, -1.05F)).offset(hitboxOffset));
     }
 
     @Override

@@ -59,8 +59,8 @@ public class ShermanVehicle extends BaseVehicleEntity {
         // This chain has the same movement, numbers and hitbox layout as PanzerIVVehicle; only the
         // seat differs.
         return new TargetProperties<>()
-                .a(new WheeledMovement())
-                .a(64)
+                .movement(new WheeledMovement())
+                .maxHealth(64)
                 .a(0.025F, 0.015F)
                 .b(0.15F, 0.075F)
                 .c(0.1F, 0.1F)
@@ -68,17 +68,17 @@ public class ShermanVehicle extends BaseVehicleEntity {
                 .g(8.0F)
                 .f(1.5F)
                 .e(0.75F)
-                .a(gunnerSeat)
-                .a(turret)
-                .a(new ParticleEmitter(ParticleTypes.f_123755_, new Vec3(-2.6F, 2.4F, 0.0)).a(componentOffset))
-                .a(new Hitbox(new Vec3(2.2F, 0.1F, 1.65F)).a(componentOffset))
-                .a(new Hitbox(new Vec3(-2.2F, 0.1F, 1.65F)).a(componentOffset))
-                .a(new Hitbox(new Vec3(2.2F, 0.1F, -1.65F)).a(componentOffset))
-                .a(new Hitbox(new Vec3(-2.2F, 0.1F, -1.65F)).a(componentOffset))
-                .a(new Hitbox(new Vec3(1.2F, 0.1F, 1.65F)).a(componentOffset))
-                .a(new Hitbox(new Vec3(-1.2F, 0.1F, 1.65F)).a(componentOffset))
-                .a(new Hitbox(new Vec3(1.2F, 0.1F, -1.65F)).a(componentOffset))
-                .a(new Hitbox(new Vec3(-1.2F, 0.1F, -1.65F)).a(componentOffset));
+                .addSeat(gunnerSeat)
+                .addPart(turret)
+                .addEmitter(new ParticleEmitter(ParticleTypes.f_123755_, new Vec3(-2.6F, 2.4F, 0.0)).offset(componentOffset))
+                .addHitbox(new Hitbox(new Vec3(2.2F, 0.1F, 1.65F)).offset(componentOffset))
+                .addHitbox(new Hitbox(new Vec3(-2.2F, 0.1F, 1.65F)).offset(componentOffset))
+                .addHitbox(new Hitbox(new Vec3(2.2F, 0.1F, -1.65F)).offset(componentOffset))
+                .addHitbox(new Hitbox(new Vec3(-2.2F, 0.1F, -1.65F)).offset(componentOffset))
+                .addHitbox(new Hitbox(new Vec3(1.2F, 0.1F, 1.65F)).offset(componentOffset))
+                .addHitbox(new Hitbox(new Vec3(-1.2F, 0.1F, 1.65F)).offset(componentOffset))
+                .addHitbox(new Hitbox(new Vec3(1.2F, 0.1F, -1.65F)).offset(componentOffset))
+                .addHitbox(new Hitbox(new Vec3(-1.2F, 0.1F, -1.65F)).offset(componentOffset));
     }
 
     @Override

@@ -67,7 +67,7 @@ public class Type96ShieldVehicle extends BaseVehicleEntity {
         // This chain sets no movement type, unlike the tank vehicles, and is the only one that
         // calls b(5).
         return new TargetProperties<>()
-                .a(64)
+                .maxHealth(64)
                 .b(1.5F)
                 .b(5)
                 .a(0.025F, 0.015F)
@@ -77,18 +77,18 @@ public class Type96ShieldVehicle extends BaseVehicleEntity {
                 .g(8.0F)
                 .f(1.5F)
                 .e(0.75F)
-                .a(firstSeat)
-                .a(secondSeat)
-                .a(head)
-                .a(new ParticleEmitter(ParticleTypes.f_123755_, new Vec3(-2.6F, 2.4F, 0.0)).a(componentOffset))
-                .a(new Hitbox(new Vec3(2.2F, 0.1F, 1.65F)).a(componentOffset))
-                .a(new Hitbox(new Vec3(-2.2F, 0.1F, 1.65F)).a(componentOffset))
-                .a(new Hitbox(new Vec3(2.2F, 0.1F, -1.65F)).a(componentOffset))
-                .a(new Hitbox(new Vec3(-2.2F, 0.1F, -1.65F)).a(componentOffset))
-                .a(new Hitbox(new Vec3(1.2F, 0.1F, 1.65F)).a(componentOffset))
-                .a(new Hitbox(new Vec3(-1.2F, 0.1F, 1.65F)).a(componentOffset))
-                .a(new Hitbox(new Vec3(1.2F, 0.1F, -1.65F)).a(componentOffset))
-                .a(new Hitbox(new Vec3(-1.2F, 0.1F, -1.65F)).a(componentOffset));
+                .addSeat(firstSeat)
+                .addSeat(secondSeat)
+                .addPart(head)
+                .addEmitter(new ParticleEmitter(ParticleTypes.f_123755_, new Vec3(-2.6F, 2.4F, 0.0)).offset(componentOffset))
+                .addHitbox(new Hitbox(new Vec3(2.2F, 0.1F, 1.65F)).offset(componentOffset))
+                .addHitbox(new Hitbox(new Vec3(-2.2F, 0.1F, 1.65F)).offset(componentOffset))
+                .addHitbox(new Hitbox(new Vec3(2.2F, 0.1F, -1.65F)).offset(componentOffset))
+                .addHitbox(new Hitbox(new Vec3(-2.2F, 0.1F, -1.65F)).offset(componentOffset))
+                .addHitbox(new Hitbox(new Vec3(1.2F, 0.1F, 1.65F)).offset(componentOffset))
+                .addHitbox(new Hitbox(new Vec3(-1.2F, 0.1F, 1.65F)).offset(componentOffset))
+                .addHitbox(new Hitbox(new Vec3(1.2F, 0.1F, -1.65F)).offset(componentOffset))
+                .addHitbox(new Hitbox(new Vec3(-1.2F, 0.1F, -1.65F)).offset(componentOffset));
     }
 
     @Override
