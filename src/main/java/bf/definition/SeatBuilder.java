@@ -3,9 +3,9 @@ package bf.definition;
 import org.joml.Vector3f;
 
 /**
- * One seat of a vehicle, as its definition lists it. The short builder names are the ones the
- * vehicles call; each keeps its value. The five switches are kept under their own letters, as
- * nothing in the vehicles tells what they turn on.
+ * One seat of a vehicle, as its definition lists it. Each builder call keeps its value. The five
+ * switches are kept under their own letters, as nothing in the vehicles tells what they turn on,
+ * and so are the setters of the values the vehicles do not show the use of.
  */
 public class SeatBuilder {
 
@@ -60,12 +60,12 @@ public class SeatBuilder {
         return this;
     }
 
-    public SeatBuilder a(Vector3f offset) {
+    public SeatBuilder offset(Vector3f offset) {
         this.offset = offset;
         return this;
     }
 
-    public SeatBuilder a(String name) {
+    public SeatBuilder name(String name) {
         this.name = name;
         return this;
     }

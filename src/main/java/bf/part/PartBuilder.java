@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 /**
- * Builds a {@link Part} in place: each short setter keeps its value and hands back the same part,
+ * Builds a {@link Part} in place: each setter keeps its value and hands back the same part,
  * so the end of the chain is the part itself.
  */
 public class PartBuilder extends Part {
@@ -28,17 +28,17 @@ public class PartBuilder extends Part {
         return this;
     }
 
-    public PartBuilder a(EntityType<?> projectile) {
+    public PartBuilder projectile(EntityType<?> projectile) {
         this.projectile = projectile;
         return this;
     }
 
-    public PartBuilder a(int seat) {
+    public PartBuilder seat(int seat) {
         this.seat = seat;
         return this;
     }
 
-    public PartBuilder b(int secondSeat) {
+    public PartBuilder secondSeat(int secondSeat) {
         this.secondSeat = secondSeat;
         return this;
     }

@@ -42,13 +42,13 @@ public class LanciaVehicle extends BaseVehicleEntity {
     protected TargetProperties<Target> createVehicleDefinition() {
         // The turret part is created before the definition so that it can be added to it with the
         // seat further down.
-        Part turret = new PartBuilder("turret", this).a().a(3.5F).a(0);
+        Part turret = new PartBuilder("turret", this).a().a(3.5F).seat(0);
 
         SeatBuilder driverSeat = new SeatBuilder()
                 .a().b().e().d().c()
                 .a(15.0F, 45.0F)
                 .b(new Vector3f(0.0F, 2.25F, -1.0F))
-                .a("tank_driver")
+                .name("tank_driver")
                 .b(0.6F);
 
         // All four hitboxes share this offset, which raises each one by 0.1 on the Y axis.

@@ -43,7 +43,7 @@ public class PanzerIVVehicle extends BaseVehicleEntity {
 
     @Override
     protected TargetProperties<Target> createVehicleDefinition() {
-        Part turret = new PartBuilder("turret", this).a().a(0);
+        Part turret = new PartBuilder("turret", this).a().seat(0);
 
         // The seat gets two vectors, (0, 2.75, -0.6) and (0, 0, -0.6), which share the same Z
         // value.
@@ -51,8 +51,8 @@ public class PanzerIVVehicle extends BaseVehicleEntity {
                 .a().b().e().d().c()
                 .a(15.0F, 45.0F)
                 .b(new Vector3f(0.0F, 2.75F, -0.6F))
-                .a(new Vector3f(0.0F, 0.0F, -0.6F))
-                .a("tank_panzeriv_gunner")
+                .offset(new Vector3f(0.0F, 0.0F, -0.6F))
+                .name("tank_panzeriv_gunner")
                 .b(0.8F);
 
         // The particle emitter and all eight hitboxes share this offset, which raises each one by

@@ -40,7 +40,7 @@ public class ShermanVehicle extends BaseVehicleEntity {
 
     @Override
     protected TargetProperties<Target> createVehicleDefinition() {
-        Part turret = new PartBuilder("turret", this).a().a(0);
+        Part turret = new PartBuilder("turret", this).a().seat(0);
 
         // The seat's second vector is shifted to X -0.45, unlike the centred seat in
         // PanzerIVVehicle.
@@ -48,8 +48,8 @@ public class ShermanVehicle extends BaseVehicleEntity {
                 .a().b().e().d().c()
                 .a(15.0F, 45.0F)
                 .b(new Vector3f(0.0F, 2.75F, -0.3F))
-                .a(new Vector3f(-0.45F, 0.0F, -0.4F))
-                .a("tank_sherman_gunner")
+                .offset(new Vector3f(-0.45F, 0.0F, -0.4F))
+                .name("tank_sherman_gunner")
                 .b(0.8F);
 
         // The emitter and all eight hitboxes share this offset, which raises each one by 0.1 on

@@ -44,20 +44,20 @@ public class Type96ShieldVehicle extends BaseVehicleEntity {
     protected TargetProperties<Target> createVehicleDefinition() {
         // This head part is given ANTI_AIR_ROCKET_ENTITY, unlike the turrets in the other
         // vehicles.
-        Part head = new PartBuilder("head", this).a().b(0.4F).a(2.0F).a(ModEntities.ANTI_AIR_ROCKET_ENTITY.get()).a(0).b(1);
+        Part head = new PartBuilder("head", this).a().b(0.4F).a(2.0F).projectile(ModEntities.ANTI_AIR_ROCKET_ENTITY.get()).seat(0).secondSeat(1);
 
         // The two seats mirror each other on X, at -1.7 and 1.7, with the same Y and Z.
         SeatBuilder firstSeat = new SeatBuilder()
                 .b().c().a().a(10.0F, 45.0F)
                 .b(new Vector3f(0.0F, 0.0F, 0.0F))
-                .a(new Vector3f(-1.7F, 0.3F, -1.25F))
+                .offset(new Vector3f(-1.7F, 0.3F, -1.25F))
                 .b(0.8F);
 
         // This seat's builder chain leaves out the c() call that the first seat makes.
         SeatBuilder secondSeat = new SeatBuilder()
                 .b().a().a(10.0F, 45.0F)
                 .b(new Vector3f(0.0F, 0.0F, 0.0F))
-                .a(new Vector3f(1.7F, 0.3F, -1.25F))
+                .offset(new Vector3f(1.7F, 0.3F, -1.25F))
                 .b(0.8F);
 
         // The emitter and all hitboxes share this offset, which raises each one by 0.1 on the Y
