@@ -5,9 +5,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The sound set of one vehicle. Each short setter fills one group of sounds and hands back the same
- * set; null leaves a sound out. The groups are named after the sounds the vehicles put in them; the
- * two groups no vehicle fills with a sound are kept under the letters of their setters.
+ * The sound set of one vehicle. Each setter fills one group of sounds and hands back the same set;
+ * null leaves a sound out. The groups and their setters are named after the sounds the vehicles put
+ * in them; the two groups no vehicle fills with a sound are kept under the letters of their setters.
  */
 public class VehicleSounds implements VehicleSoundSource {
 
@@ -45,14 +45,14 @@ public class VehicleSounds implements VehicleSoundSource {
         return this;
     }
 
-    public VehicleSounds a(RegistryObject<SoundEvent> forward, RegistryObject<SoundEvent> forwardStart, RegistryObject<SoundEvent> forwardStop) {
+    public VehicleSounds engineForward(RegistryObject<SoundEvent> forward, RegistryObject<SoundEvent> forwardStart, RegistryObject<SoundEvent> forwardStop) {
         this.engineForward = forward;
         this.engineForwardStart = forwardStart;
         this.engineForwardStop = forwardStop;
         return this;
     }
 
-    public VehicleSounds a(RegistryObject<SoundEvent> fire, RegistryObject<SoundEvent> fireAdd, RegistryObject<SoundEvent> fireDistant, RegistryObject<SoundEvent> fireHifi) {
+    public VehicleSounds turretFire(RegistryObject<SoundEvent> fire, RegistryObject<SoundEvent> fireAdd, RegistryObject<SoundEvent> fireDistant, RegistryObject<SoundEvent> fireHifi) {
         this.turretFire = fire;
         this.turretFireAdd = fireAdd;
         this.turretFireDistant = fireDistant;
@@ -60,13 +60,13 @@ public class VehicleSounds implements VehicleSoundSource {
         return this;
     }
 
-    public VehicleSounds b(RegistryObject<SoundEvent> start, RegistryObject<SoundEvent> stop) {
+    public VehicleSounds engineStartStop(RegistryObject<SoundEvent> start, RegistryObject<SoundEvent> stop) {
         this.engineStart = start;
         this.engineStop = stop;
         return this;
     }
 
-    public VehicleSounds b(RegistryObject<SoundEvent> move, RegistryObject<SoundEvent> moveStart, RegistryObject<SoundEvent> moveStop, RegistryObject<SoundEvent> reload) {
+    public VehicleSounds turretMove(RegistryObject<SoundEvent> move, RegistryObject<SoundEvent> moveStart, RegistryObject<SoundEvent> moveStop, RegistryObject<SoundEvent> reload) {
         this.turretMove = move;
         this.turretMoveStart = moveStart;
         this.turretMoveStop = moveStop;
@@ -74,7 +74,7 @@ public class VehicleSounds implements VehicleSoundSource {
         return this;
     }
 
-    public VehicleSounds c(RegistryObject<SoundEvent> idle) {
+    public VehicleSounds engineIdle(RegistryObject<SoundEvent> idle) {
         this.engineIdle = idle;
         return this;
     }

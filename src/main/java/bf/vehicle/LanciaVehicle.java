@@ -84,14 +84,14 @@ public class LanciaVehicle extends BaseVehicleEntity {
             // The configuration calls below run only inside this branch, so they apply once per
             // entity.
             this.sounds = new VehicleSounds(this).a(null, null);
-            this.sounds.a(
+            this.sounds.engineForward(
                     ModSounds.SOUND_VEHICLE_LANCIA_1ZM_ENGINE_FORWARD,
                     ModSounds.SOUND_VEHICLE_LANCIA_1ZM_ENGINE_FORWARD_START,
                     ModSounds.SOUND_VEHICLE_LANCIA_1ZM_ENGINE_FORWARD_STOP
             );
-            this.sounds.c(ModSounds.SOUND_VEHICLE_LANCIA_1ZM_ENGINE_IDLE);
-            this.sounds.b(ModSounds.SOUND_VEHICLE_LANCIA_1ZM_ENGINE_START, ModSounds.SOUND_VEHICLE_LANCIA_1ZM_ENGINE_STOP);
-            this.sounds.b(ModSounds.SOUND_VEHICLE_LANCIA_1ZM_TURRET_TURN, null, null, null);
+            this.sounds.engineIdle(ModSounds.SOUND_VEHICLE_LANCIA_1ZM_ENGINE_IDLE);
+            this.sounds.engineStartStop(ModSounds.SOUND_VEHICLE_LANCIA_1ZM_ENGINE_START, ModSounds.SOUND_VEHICLE_LANCIA_1ZM_ENGINE_STOP);
+            this.sounds.turretMove(ModSounds.SOUND_VEHICLE_LANCIA_1ZM_TURRET_TURN, null, null, null);
         }
 
         return this.sounds;

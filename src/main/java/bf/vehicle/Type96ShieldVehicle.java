@@ -20,11 +20,9 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.RegistryObject;
 
 import org.joml.Vector3f;
 
@@ -100,17 +98,15 @@ public class Type96ShieldVehicle extends BaseVehicleEntity {
         }
 
         // The FLAK88 move and reload sounds are reused for this vehicle.
-        this.sounds.b(ModSounds.SOUND_VEHICLE_FLAK88_TURRET_MOVE, ModSounds.SOUND_VEHICLE_FLAK88_TURRET_MOVE_START, ModSounds.SOUND_VEHICLE_FLAK88_TURRET_MOVE_STOP, ModSounds.SOUND_VEHICLE_FLAK88_TURRET_RELOAD);
+        this.sounds.turretMove(ModSounds.SOUND_VEHICLE_FLAK88_TURRET_MOVE, ModSounds.SOUND_VEHICLE_FLAK88_TURRET_MOVE_START, ModSounds.SOUND_VEHICLE_FLAK88_TURRET_MOVE_STOP, ModSounds.SOUND_VEHICLE_FLAK88_TURRET_RELOAD);
         // The fire sounds mix FLAK88 and SHERMAN entries.
-        this.sounds.a(ModSounds.SOUND_VEHICLE_FLAK88_TURRET_FIRE, ModSounds.SOUND_VEHICLE_SHERMAN_TURRET_FIRE_ADD, ModSounds.SOUND_VEHICLE_SHERMAN_TURRET_FIRE_DISTANT, ModSounds.SOUND_VEHICLE_FLAK88_TURRET_FIRE_HIFI);
-        // The cast picks the one-argument overload of a; a bare null would match more than one
-        // overload.
-        this.sounds.a((RegistryObject<SoundEvent>) null);
-        this.sounds.c(null);
+        this.sounds.turretFire(ModSounds.SOUND_VEHICLE_FLAK88_TURRET_FIRE, ModSounds.SOUND_VEHICLE_SHERMAN_TURRET_FIRE_ADD, ModSounds.SOUND_VEHICLE_SHERMAN_TURRET_FIRE_DISTANT, ModSounds.SOUND_VEHICLE_FLAK88_TURRET_FIRE_HIFI);
+        this.sounds.a(null);
+        this.sounds.engineIdle(null);
         // a(null, null) is called twice, here and on the last line, with the same arguments.
         this.sounds.a(null, null);
-        this.sounds.b(null, null);
-        this.sounds.a(null, null, null);
+        this.sounds.engineStartStop(null, null);
+        this.sounds.engineForward(null, null, null);
         this.sounds.a(null, null);
 
         return this.sounds;
