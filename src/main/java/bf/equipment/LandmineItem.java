@@ -5,9 +5,9 @@ import bf.grenade.GrenadeItem;
 import com.cyvovia.blockfront.common.registry.ModEntities;
 
 // The equipment item ModItems registers as equipment_item_landmine.
-public class GunEchoSetter extends GrenadeItem {
+public class LandmineItem extends GrenadeItem {
 
-    public GunEchoSetter(String name) {
+    public LandmineItem(String name) {
         super(name, ModEntities.LANDMINE_ENTITY);
     }
 }

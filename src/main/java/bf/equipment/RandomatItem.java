@@ -3,9 +3,9 @@ package bf.equipment;
 import bf.item.GameItem;
 
 // The equipment item ModItems registers as equipment_item_randomat.
-public class GunRecoilSetter extends GameItem {
+public class RandomatItem extends GameItem {
 
-    public GunRecoilSetter(String name) {
+    public RandomatItem(String name) {
         super(name);
     }
 }

@@ -3,9 +3,9 @@ package bf.equipment;
 import bf.item.GameItem;
 
 // The equipment item ModItems registers as equipment_item_radio.
-public class GunZoomOutSetter extends GameItem {
+public class RadioItem extends GameItem {
 
-    public GunZoomOutSetter(String name) {
+    public RadioItem(String name) {
         super(name);
     }
 }

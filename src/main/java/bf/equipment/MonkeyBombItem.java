@@ -13,9 +13,9 @@ import net.minecraft.world.level.Level;
 
 // The equipment item ModItems registers as equipment_item_monkey_bomb. Using it sets the decoy down
 // where the player stands, with the player as its owner.
-public class GunZoomSetter extends GameItem {
+public class MonkeyBombItem extends GameItem {
 
-    public GunZoomSetter(String name) {
+    public MonkeyBombItem(String name) {
         super(name);
     }
 

@@ -3,9 +3,9 @@ package bf.equipment;
 import bf.item.GameItem;
 
 // The equipment item ModItems registers as equipment_item_jihad.
-public class GunDistantSetter extends GameItem {
+public class JihadItem extends GameItem {
 
-    public GunDistantSetter(String name) {
+    public JihadItem(String name) {
         super(name);
     }
 }

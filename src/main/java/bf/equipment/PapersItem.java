@@ -3,9 +3,9 @@ package bf.equipment;
 import bf.item.GameItem;
 
 // The equipment item ModItems registers as equipment_item_papers.
-public class GunPreSetter extends GameItem {
+public class PapersItem extends GameItem {
 
-    public GunPreSetter(String name) {
+    public PapersItem(String name) {
         super(name);
     }
 }
