@@ -13,7 +13,6 @@ import bf.network.NetworkHandler;
 import com.cyvovia.blockfront.BlockFront;
 import com.cyvovia.blockfront.common.registry.ModSounds;
 
-import java.util.Iterator;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -54,28 +53,24 @@ public final class Landmine extends Grenade implements WorldPoint {
    public void checkTargets() {
       // Targets must come within 0.5 blocks to set it off, but detonate damages all within 1
       // block.
-      List list = this.findTargets(0.5F);
-      boolean flag = false;
-      Iterator iterator = list.iterator();
-
-      while(iterator.hasNext()) {
-         Target target = (Target)iterator.next();
+      boolean enemyFound = false;
+      for(Target target : this.findTargets(0.5F)) {
          // Destroyed targets and allies of the owner are ignored; one matching target is enough to
          // detonate.
          if(!target.isDestroyed() && !target.isAlly(this.owner)) {
-            flag = true;
+            enemyFound = true;
             break;
          }
       }
 
-      if(flag) {
+      if(enemyFound) {
          this.detonate();
       }
 
    }
 
-   public List<Target> findTargets(float f) {
-      return this.f_19853_.m_45976_(Target.class, this.m_20191_().m_82400_((double)f));
+   public List<Target> findTargets(float radius) {
+      return this.f_19853_.m_45976_(Target.class, this.m_20191_().m_82400_(radius));
    }
 
    public void detonate() {
