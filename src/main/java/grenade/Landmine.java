@@ -29,7 +29,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -82,10 +81,8 @@ public final class Landmine extends Grenade implements WorldPoint {
 
       // Every server player in the level gets the effect packet, not only those near the mine.
       for(Player player : this.f_19853_.m_6907_()) {
-         if(player instanceof ServerPlayer) {
-            ServerPlayer serverplayer = (ServerPlayer)player;
-            Vec2 vec2 = new Vec2(0.2F, 1.5F);
-            NetworkHandler.sendToPlayer(new EffectPacket(EffectType.LANDMINE_EXPLOSION, new Vec3(this.m_20185_(), this.m_20186_(), this.m_20189_()), true, 1, vec2.f_82470_, vec2.f_82471_), serverplayer);
+         if(player instanceof ServerPlayer serverplayer) {
+            NetworkHandler.sendToPlayer(new EffectPacket(EffectType.LANDMINE_EXPLOSION, new Vec3(this.m_20185_(), this.m_20186_(), this.m_20189_()), true, 1, 0.2F, 1.5F), serverplayer);
          }
       }
 
