@@ -2,7 +2,6 @@ package grenade;
 
 import com.cyvovia.blockfront.common.registry.ModSounds;
 
-import java.util.Iterator;
 import java.util.List;
 
 import javax.annotation.Nonnull;
@@ -11,7 +10,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -35,19 +33,16 @@ public class HolyHandGrenade extends Grenade {
       super.m_8119_();
       if(!this.f_19853_.f_46443_) {
          // getFuse already holds the value ticked up in super.m_8119_ during this same tick.
-         int i = this.getFuse();
-         if(i >= 20) {
+         int fuse = this.getFuse();
+         if(fuse >= 20) {
             // The entity list is built on every tick from fuse 20 on, though it is only used at
             // 20.
-            List list = this.f_19853_.m_45976_(LivingEntity.class, this.m_20191_().m_82400_(6.0D));
+            List<LivingEntity> nearby = this.f_19853_.m_45976_(LivingEntity.class, this.m_20191_().m_82400_(6.0D));
             // Effects are applied once, on the tick the fuse reaches 20
-            if(i == 20) {
+            if(fuse == 20) {
                Vec3 vec3 = this.m_20318_(1.0F);
-               this.m_5496_((SoundEvent)ModSounds.SOUND_ITEM_GRENADE_HOLY_HAND_GRENADE.get(), 4.0F, 1.0F);
-               Iterator<LivingEntity> iterator = list.iterator();
-
-               while(iterator.hasNext()) {
-                  LivingEntity livingentity = (LivingEntity)iterator.next();
+               this.m_5496_(ModSounds.SOUND_ITEM_GRENADE_HOLY_HAND_GRENADE.get(), 4.0F, 1.0F);
+               for(LivingEntity livingentity : nearby) {
                   // Each effect lasts 40 ticks; the first uses amplifier -3 and the second
                   // amplifier 5.
                   livingentity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 40, -3));
@@ -59,7 +54,7 @@ public class HolyHandGrenade extends Grenade {
                this.f_19853_.m_7106_(ParticleTypes.f_123747_, vec3.f_82479_, vec3.f_82480_, vec3.f_82481_, 0.0D, 0.0D, 0.0D);
             }
          }
-      } else if(Math.random() < 0.4000000059604645D) {
+      } else if(Math.random() < 0.4F) {
          Vec3 vec31 = this.m_20318_(1.0F);
          this.f_19853_.m_6493_(ParticleTypes.f_123796_, true, vec31.f_82479_, vec31.f_82480_, vec31.f_82481_, 0.0D, 0.0D, 0.0D);
       }
