@@ -40,7 +40,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
@@ -134,9 +133,9 @@ public class Grenade extends ThrownEntity implements ItemSupplier {
    @Override
    public void m_8097_() {
       super.m_8097_();
-      this.f_19804_.m_135372_(itemData, new ItemStack((ItemLike)ModItems.grenade_frag_mk2.get()));
-      this.f_19804_.m_135372_(fuseData, Integer.valueOf(0));
-      this.f_19804_.m_135372_(explodeTimeData, Integer.valueOf(28));
+      this.f_19804_.m_135372_(itemData, new ItemStack(ModItems.grenade_frag_mk2.get()));
+      this.f_19804_.m_135372_(fuseData, 0);
+      this.f_19804_.m_135372_(explodeTimeData, 28);
    }
 
    @OnlyIn(Dist.CLIENT)
@@ -342,24 +341,24 @@ public class Grenade extends ThrownEntity implements ItemSupplier {
     * Adds 1 to the synced fuse and returns the new value.
     */
    public int tickFuse() {
-      this.f_19804_.m_135381_(fuseData, Integer.valueOf(this.getFuse() + 1));
-      return ((Integer)this.f_19804_.m_135370_(fuseData)).intValue();
+      this.f_19804_.m_135381_(fuseData, this.getFuse() + 1);
+      return this.f_19804_.m_135370_(fuseData);
    }
 
    public int getFuse() {
-      return ((Integer)this.f_19804_.m_135370_(fuseData)).intValue();
+      return this.f_19804_.m_135370_(fuseData);
    }
 
-   public void setFuse(int i) {
-      this.f_19804_.m_135381_(fuseData, Integer.valueOf(i));
+   public void setFuse(int fuse) {
+      this.f_19804_.m_135381_(fuseData, fuse);
    }
 
    public int getExplodeTime() {
-      return ((Integer)this.f_19804_.m_135370_(explodeTimeData)).intValue();
+      return this.f_19804_.m_135370_(explodeTimeData);
    }
 
-   public void setExplodeTime(int i) {
-      this.f_19804_.m_135381_(explodeTimeData, Integer.valueOf(i));
+   public void setExplodeTime(int explodeTime) {
+      this.f_19804_.m_135381_(explodeTimeData, explodeTime);
    }
 
    /**
@@ -379,7 +378,7 @@ public class Grenade extends ThrownEntity implements ItemSupplier {
 
    @Nonnull
    public ItemStack m_7846_() {
-      return (ItemStack)this.f_19804_.m_135370_(itemData);
+      return this.f_19804_.m_135370_(itemData);
    }
 
    static {
