@@ -285,7 +285,7 @@ public class Grenade extends ThrownEntity implements ItemSupplier {
       if((vec3.f_82479_ != 0.0D || vec3.f_82480_ != 0.0D || vec3.f_82481_ != 0.0D) && !this.m_20096_()) {
          if(this.bounceCooldown <= 0) {
             this.bounceCooldown = 4;
-            this.f_19853_.m_7785_(this.m_20185_(), this.m_20186_(), this.m_20189_(), (SoundEvent)this.getBounceSound(material).get(), SoundSource.BLOCKS, 1.0F, (float)(0.8999999761581421D + 0.10000000149011612D * Math.random()), false);
+            this.f_19853_.m_7785_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.getBounceSound(material).get(), SoundSource.BLOCKS, 1.0F, (float)(0.9F + 0.1F * Math.random()), false);
          }
 
       }
@@ -295,14 +295,14 @@ public class Grenade extends ThrownEntity implements ItemSupplier {
     * Dirt is the default; only two materials pick a different sound.
     */
    protected Supplier<SoundEvent> getBounceSound(Material material) {
-      Object object = ModSounds.SOUND_ITEM_GRENADE_BOUNCE_DIRT;
+      Supplier<SoundEvent> sound = ModSounds.SOUND_ITEM_GRENADE_BOUNCE_DIRT;
       if(material.equals(Material.f_76279_)) {
-         object = ModSounds.SOUND_ITEM_GRENADE_BOUNCE_METAL;
+         sound = ModSounds.SOUND_ITEM_GRENADE_BOUNCE_METAL;
       } else if(material.equals(Material.f_76320_)) {
-         object = ModSounds.SOUND_ITEM_GRENADE_BOUNCE_WOOD;
+         sound = ModSounds.SOUND_ITEM_GRENADE_BOUNCE_WOOD;
       }
 
-      return (Supplier)object;
+      return sound;
    }
 
    protected void onFirstBounce() {
