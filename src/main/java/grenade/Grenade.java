@@ -92,7 +92,7 @@ public class Grenade extends ThrownEntity implements ItemSupplier {
     * The team is set only when the player is in a game and has a profile; otherwise the grenade
     * keeps whatever team it had.
     */
-   public void throwGrenade(Player player, float f, int i, ItemStack itemstack) {
+   public void throwGrenade(Player player, float speed, int explodeTime, ItemStack itemstack) {
       UUID uuid = player.m_20148_();
       GameState gamestate = GameManager.getInstance().getGameState(uuid);
       this.owner = player;
@@ -105,18 +105,18 @@ public class Grenade extends ThrownEntity implements ItemSupplier {
       }
 
       // Throwing while moving upward adds to the vertical speed
-      float f1 = f;
+      float verticalSpeed = speed;
       if(player.m_20184_().f_82480_ > 0.0D) {
-         f1 = (float)((double)f1 + 0.3D);
+         verticalSpeed = (float)(verticalSpeed + 0.3D);
       }
 
-      f = Math.min(f, this.getHorizontalLimit());
-      f1 = Math.min(f1, this.getVerticalLimit());
+      speed = Math.min(speed, this.getHorizontalLimit());
+      verticalSpeed = Math.min(verticalSpeed, this.getVerticalLimit());
       this.m_146922_(player.m_6080_());
-      this.shootFrom(player.m_146892_(), player.m_146908_(), player.m_146909_(), f, f1);
+      this.shootFrom(player.m_146892_(), player.m_146908_(), player.m_146909_(), speed, verticalSpeed);
       // The explode time passed in replaces the default of 28; -1 disables the fuse trigger in the
       // tick.
-      this.setExplodeTime(i);
+      this.setExplodeTime(explodeTime);
    }
 
    protected float getHorizontalLimit() {

@@ -65,8 +65,8 @@ public class HolyHandGrenade extends Grenade {
     * Adds nothing; it only calls the parent.
     */
    @Override
-   public void throwGrenade(Player player, float f, int i, ItemStack itemstack) {
-      super.throwGrenade(player, f, i, itemstack);
+   public void throwGrenade(Player player, float speed, int explodeTime, ItemStack itemstack) {
+      super.throwGrenade(player, speed, explodeTime, itemstack);
    }
 
    @Override
