@@ -364,7 +364,7 @@ public class Grenade extends ThrownEntity implements ItemSupplier {
    /**
     * Returns the thrown item stack, not the player.
     */
-   public ItemStack getThrower() {
+   public ItemStack getThrownStack() {
       return this.thrownStack;
    }
 

@@ -81,7 +81,7 @@ class GrenadeTest {
         Grenade grenade = (Grenade) use(ModItems.grenade_frag_mk2.get(), 2, player);
         assertFalse(player.m_21205_().m_41619_(), "one of two thrown");
         assertSame(ModItems.grenade_frag_mk2.get(), grenade.m_7846_().m_41720_());
-        assertSame(player.m_21205_(), grenade.getThrower());
+        assertSame(player.m_21205_(), grenade.getThrownStack());
         assertEquals("Allies", grenade.getTeam());
         assertEquals(28, grenade.getExplodeTime());
         assertTrue(grenade.m_20184_().f_82481_ > 1.0, "thrown the way the player looks");
