@@ -181,22 +181,22 @@ public class IncendiaryProjectile extends ThrowableProjectile implements Launcha
    }
 
    @Override
-   public void throwBy(Player player, double d0, ItemStack itemstack, float f, float f1) {
+   public void throwBy(Player player, double power, ItemStack itemstack, float yawOffset, float pitchOffset) {
       this.thrower = player;
       // Launch speed is the given power divided by 2.5; the same value is passed as both
       // horizontal and vertical speed.
-      double d1 = d0 / (double)2.5F;
+      double speed = power / 2.5F;
       Vec3 vec3 = player.m_20318_(1.0F);
       // Yaw is turned 15 degrees so the spawn point sits to one side of the player; the
       // half-scaled sine and cosine put it at most 0.5 blocks away, at eye height.
-      double d2 = (double)(-Mth.m_14031_((player.m_146908_() + 15.0F) / 180.0F * 3.1415927F));
-      double d3 = (double)Mth.m_14089_((player.m_146908_() + 15.0F) / 180.0F * 3.1415927F);
+      double sideX = -Mth.m_14031_((player.m_146908_() + 15.0F) / 180.0F * 3.1415927F);
+      double sideZ = Mth.m_14089_((player.m_146908_() + 15.0F) / 180.0F * 3.1415927F);
       // One fifth of each passed angle is added as an offset to the player's yaw and pitch.
-      this.fireFrom(vec3.m_82520_(d2 / 2.0D, (double)player.m_20192_(), d3 / 2.0D), player.m_146908_() + f / 5.0F, player.m_146909_() + f1 / 5.0F, d1, d1);
+      this.fireFrom(vec3.m_82520_(sideX / 2.0D, player.m_20192_(), sideZ / 2.0D), player.m_146908_() + yawOffset / 5.0F, player.m_146909_() + pitchOffset / 5.0F, speed, speed);
    }
 
    @Override
-   public void launch(Vec3 vec3, double d0, ItemStack itemstack, float f, float f1) {
+   public void launch(Vec3 position, double power, ItemStack itemstack, float yawOffset, float pitchOffset) {
    }
 
    public void arm(IncendiaryProjectile incendiaryprojectile) {
