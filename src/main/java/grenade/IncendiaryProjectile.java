@@ -213,22 +213,22 @@ public class IncendiaryProjectile extends ThrowableProjectile implements Launcha
    /**
     * The yaw and pitch given are in degrees and converted to radians here.
     */
-   protected void fireFrom(Vec3 vec3, float f, float f1, double d0, double d1) {
-      this.m_19915_(f, 0.0F);
-      double d2 = (double)(-Mth.m_14031_(f * 3.141593F / 180.0F));
-      double d3 = (double)Mth.m_14089_(f * 3.141593F / 180.0F);
+   protected void fireFrom(Vec3 start, float yaw, float pitch, double horizontalSpeed, double verticalSpeed) {
+      this.m_19915_(yaw, 0.0F);
+      double dirX = -Mth.m_14031_(yaw * 3.141593F / 180.0F);
+      double dirZ = Mth.m_14089_(yaw * 3.141593F / 180.0F);
       // A zero vertical speed with positive horizontal speed falls back to the horizontal value.
-      if(d1 == 0.0D && d0 > 0.0D) {
-         d1 = d0;
+      if(verticalSpeed == 0.0D && horizontalSpeed > 0.0D) {
+         verticalSpeed = horizontalSpeed;
       }
 
       Vec3 vec31 = this.m_20184_();
       // New velocity is added to the current one instead of replacing it.
-      this.m_20334_(vec31.f_82479_ + d0 * d2 * (double)Mth.m_14089_(f1 / 180.0F * 3.141593F), vec31.f_82480_ + (double)(-d1) * (double)Mth.m_14031_(f1 / 180.0F * 3.141593F), vec31.f_82481_ + d0 * d3 * (double)Mth.m_14089_(f1 / 180.0F * 3.141593F));
+      this.m_20334_(vec31.f_82479_ + horizontalSpeed * dirX * Mth.m_14089_(pitch / 180.0F * 3.141593F), vec31.f_82480_ + -verticalSpeed * Mth.m_14031_(pitch / 180.0F * 3.141593F), vec31.f_82481_ + horizontalSpeed * dirZ * Mth.m_14089_(pitch / 180.0F * 3.141593F));
       // Start point moves 0.8 blocks along the yaw direction; pitch is cut to an int and lifts or
       // lowers it by 2/90 of a block per degree, so a 45-degree downward look lowers it by 1
       // block.
-      this.m_6034_(vec3.f_82479_ + d2 * 0.8D, vec3.f_82480_ + (double)(-((int)f1)) * 2.0D / 90.0D, vec3.f_82481_ + d3 * 0.8D);
+      this.m_6034_(start.f_82479_ + dirX * 0.8D, start.f_82480_ + -(int)pitch * 2.0D / 90.0D, start.f_82481_ + dirZ * 0.8D);
       Vec3 vec32 = this.m_20318_(1.0F);
       // Previous position is set to the new position so the first frame does not interpolate from
       // where the entity was made.
