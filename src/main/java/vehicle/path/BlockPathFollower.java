@@ -40,7 +40,7 @@ public class BlockPathFollower extends MapEffect {
     public final int delayTicks;
     public List<Vec3> points = new ObjectArrayList<>();
     public Vec3 position;
-    public Vec3 target;
+    public Vec3 prevPosition;
     public int pointIndex = 0;
     public Block block;
     public float speed;
@@ -109,16 +109,16 @@ public class BlockPathFollower extends MapEffect {
     /**
      * Adds a new point to the vehicle's path.
      * <p>
-     * If this is the first point added, both position and target will be set to that point.
+     * If this is the first point added, both position and prevPosition will be set to that point.
      *
      * @param point The position to add as a new waypoint
      * @return self-reference to support method chaining
      */
     public BlockPathFollower addPoint(Vec3 point) {
-        // Only the first point sets position and target, so the vehicle starts at the first
+        // Only the first point sets position and prevPosition, so the vehicle starts at the first
         // waypoint. The list is expected to be non-empty before tick or render runs.
         if (this.position == null) {
-            this.target = point;
+            this.prevPosition = point;
             this.position = point;
         }
 
@@ -129,7 +129,7 @@ public class BlockPathFollower extends MapEffect {
 
     /**
      * Order matters here: the previous angles are saved before the new ones are blended, and
-     * target is set to the old position before moving. Together these let render blend between the
+     * prevPosition is set to the old position before moving. Together these let render blend between the
      * last tick and the current one.
      */
     @OnlyIn(Dist.CLIENT)
@@ -173,10 +173,10 @@ public class BlockPathFollower extends MapEffect {
         }
 
         // Calculate movement direction and orientation
-        this.target = this.position;
-        final double dx = currentPoint.f_82479_ - this.target.f_82479_;
-        final double dy = currentPoint.f_82480_ - this.target.f_82480_;
-        final double dz = currentPoint.f_82481_ - this.target.f_82481_;
+        this.prevPosition = this.position;
+        final double dx = currentPoint.f_82479_ - this.prevPosition.f_82479_;
+        final double dy = currentPoint.f_82480_ - this.prevPosition.f_82480_;
+        final double dz = currentPoint.f_82481_ - this.prevPosition.f_82481_;
         final double distanceXZ = Mth.m_14116_((float) (dx * dx + dz * dz));
         final double newPitch = -(float) (Mth.m_14136_(dy, distanceXZ) * (180f / (float) Math.PI));
         // Heading from atan2 of the XZ delta, converted to degrees and offset by 90. A point
@@ -201,9 +201,9 @@ public class BlockPathFollower extends MapEffect {
         final float partialTick = event.getPartialTick();
         // Blends between the current position and the one saved at the start of the last tick,
         // using the frame's partial tick.
-        final Vec3 blockPos = new Vec3(MathUtil.interpolate(this.position.f_82479_, this.target.f_82479_, partialTick),
-                MathUtil.interpolate(this.position.f_82480_, this.target.f_82480_, partialTick),
-                MathUtil.interpolate(this.position.f_82481_, this.target.f_82481_, partialTick));
+        final Vec3 blockPos = new Vec3(MathUtil.interpolate(this.position.f_82479_, this.prevPosition.f_82479_, partialTick),
+                MathUtil.interpolate(this.position.f_82480_, this.prevPosition.f_82480_, partialTick),
+                MathUtil.interpolate(this.position.f_82481_, this.prevPosition.f_82481_, partialTick));
 
         // Every push must be matched by the pop at the end of this method, or the shared pose
         // stack is left unbalanced for later renderers.
@@ -324,7 +324,7 @@ public class BlockPathFollower extends MapEffect {
     /**
      * Advances to the next point in the path.
      * <p>
-     * If at the end of the path, loops back to the beginning and resets the position and target to that point. Also
+     * If at the end of the path, loops back to the beginning and resets the position and prevPosition to that point. Also
      * resets the tick counter so the start delay applies again.
      */
     public void advance() {
@@ -335,7 +335,7 @@ public class BlockPathFollower extends MapEffect {
         if (this.pointIndex >= this.points.size()) {
             this.pointIndex = 0;
             this.tickCounter = 0;
-            this.position = this.target = this.getCurrentPoint();
+            this.position = this.prevPosition = this.getCurrentPoint();
         }
     }
 }

@@ -47,7 +47,7 @@ public class TankSpawner extends MapEffect implements ClientEffect {
     private final BlockState blockState;
     public List<Vec3> points = new ObjectArrayList<>();
     public Vec3 position;
-    public Vec3 target;
+    public Vec3 prevPosition;
     public int pointIndex = 0;
     public float speed;
     public double pitch;
@@ -141,16 +141,16 @@ public class TankSpawner extends MapEffect implements ClientEffect {
     /**
      * Adds a new point to the vehicle's path.
      * <p>
-     * If this is the first point added, both position and target will be set to that point.
+     * If this is the first point added, both position and prevPosition will be set to that point.
      *
      * @param point The position to add as a new waypoint
      * @return self-reference to support method chaining
      */
     public TankSpawner addWaypoint(Vec3 point) {
-        // Only the first point sets position and target. The list is expected to be non-empty
+        // Only the first point sets position and prevPosition. The list is expected to be non-empty
         // before tick or render runs.
         if (this.position == null) {
-            this.target = point;
+            this.prevPosition = point;
             this.position = point;
         }
 
@@ -177,7 +177,7 @@ public class TankSpawner extends MapEffect implements ClientEffect {
             }
         }
 
-        // Order matters here: the previous angles are saved before blending, and target holds the
+        // Order matters here: the previous angles are saved before blending, and prevPosition holds the
         // position from before this tick's move, so render can blend between ticks.
         final Vec3 currentPoint = this.getCurrentPoint();
         this.prevPitch = this.pitch;
@@ -213,10 +213,10 @@ public class TankSpawner extends MapEffect implements ClientEffect {
         }
 
         // Calculate movement direction and orientation
-        this.target = this.position;
-        final double dx = currentPoint.f_82479_ - this.target.f_82479_;
-        final double dy = currentPoint.f_82480_ - this.target.f_82480_;
-        final double dz = currentPoint.f_82481_ - this.target.f_82481_;
+        this.prevPosition = this.position;
+        final double dx = currentPoint.f_82479_ - this.prevPosition.f_82479_;
+        final double dy = currentPoint.f_82480_ - this.prevPosition.f_82480_;
+        final double dz = currentPoint.f_82481_ - this.prevPosition.f_82481_;
         final double distanceXZ = Mth.m_14116_((float) (dx * dx + dz * dz));
         final double newPitch = -(float) (Mth.m_14136_(dy, distanceXZ) * (180f / (float) Math.PI));
         // Heading in degrees from atan2 of the XZ delta, offset by 90. A point straight along +Z
@@ -246,9 +246,9 @@ public class TankSpawner extends MapEffect implements ClientEffect {
         final PoseStack poseStack = event.getPoseStack();
         final float partialTick = event.getPartialTick();
         // Blends between the current position and the one saved at the start of the last tick.
-        final Vec3 blockPos = new Vec3(MathUtil.interpolate(this.position.f_82479_, this.target.f_82479_, partialTick),
-                MathUtil.interpolate(this.position.f_82480_, this.target.f_82480_, partialTick),
-                MathUtil.interpolate(this.position.f_82481_, this.target.f_82481_, partialTick));
+        final Vec3 blockPos = new Vec3(MathUtil.interpolate(this.position.f_82479_, this.prevPosition.f_82479_, partialTick),
+                MathUtil.interpolate(this.position.f_82480_, this.prevPosition.f_82480_, partialTick),
+                MathUtil.interpolate(this.position.f_82481_, this.prevPosition.f_82481_, partialTick));
 
         // Interpolate pitch and yaw for smooth rotation
         final float vehiclePitch = MathUtil.interpolate(this.pitch, this.prevPitch, partialTick);
@@ -332,7 +332,7 @@ public class TankSpawner extends MapEffect implements ClientEffect {
     public void trigger(Minecraft mc, GameState<?, ?, ?, ?, ?> gameState) {
         this.pointIndex = 0;
         this.tickCounter = 0;
-        this.position = this.target = this.getCurrentPoint();
+        this.position = this.prevPosition = this.getCurrentPoint();
     }
 
     @Override
@@ -370,7 +370,7 @@ public class TankSpawner extends MapEffect implements ClientEffect {
     /**
      * Advances to the next point in the path.
      * <p>
-     * If at the end of the path, loops back to the beginning and resets the position and target to that point. Also
+     * If at the end of the path, loops back to the beginning and resets the position and prevPosition to that point. Also
      * resets the tick counter so the start delay applies again.
      */
     public void advance() {
@@ -381,7 +381,7 @@ public class TankSpawner extends MapEffect implements ClientEffect {
         if (this.pointIndex >= this.points.size()) {
             this.pointIndex = 0;
             this.tickCounter = 0;
-            this.position = this.target = this.getCurrentPoint();
+            this.position = this.prevPosition = this.getCurrentPoint();
         }
     }
 }
