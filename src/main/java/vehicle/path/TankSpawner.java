@@ -170,9 +170,9 @@ public class TankSpawner extends MapEffect implements ClientEffect {
         if (this.blockEntity == null) {
             this.blockEntity = this.entityType.m_155264_(BlockPos.f_121853_, this.blockState);
 
-            if (this.blockEntity instanceof TextBlockEntity rb) {
+            if (this.blockEntity instanceof TextBlockEntity textBlockEntity) {
                 if (this.text != null) {
-                    rb.setText(this.text);
+                    textBlockEntity.setText(this.text);
                 }
             }
         }
