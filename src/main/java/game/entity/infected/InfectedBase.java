@@ -53,8 +53,8 @@ public class InfectedBase extends BaseMonster {
      * Both accessors are registered against this class, so every subclass inherits them, and
      * subclasses must define theirs after these.
      */
-    private static final EntityDataAccessor<Integer> variantA = SynchedEntityData.m_135353_(InfectedBase.class, EntityDataSerializers.f_135028_);
-    private static final EntityDataAccessor<Integer> variantB = SynchedEntityData.m_135353_(InfectedBase.class, EntityDataSerializers.f_135028_);
+    private static final EntityDataAccessor<Integer> variantData = SynchedEntityData.m_135353_(InfectedBase.class, EntityDataSerializers.f_135028_);
+    private static final EntityDataAccessor<Integer> swellStageData = SynchedEntityData.m_135353_(InfectedBase.class, EntityDataSerializers.f_135028_);
     public int swellTicks = 0;
     private boolean swelling = false;
     private int cooldown = 0;
@@ -89,8 +89,8 @@ public class InfectedBase extends BaseMonster {
         super.m_8097_();
         // Defaults are defined before the constructor's setVariant runs, since the super
         // constructor calls this method first.
-        this.f_19804_.m_135372_(variantA, 0);
-        this.f_19804_.m_135372_(variantB, 0);
+        this.f_19804_.m_135372_(variantData, 0);
+        this.f_19804_.m_135372_(swellStageData, 0);
     }
 
     /**
@@ -164,7 +164,7 @@ public class InfectedBase extends BaseMonster {
      */
     @Override
     public void m_8032_(){
-        // Swelling starts on the server only; clients see it through the synced second variant
+        // Swelling starts on the server only; clients see it through the synced swell stage
         // value set during the tick.
         super.m_8032_();
 
@@ -197,19 +197,19 @@ public class InfectedBase extends BaseMonster {
     }
 
     public int getVariant() {
-        return this.f_19804_.m_135370_(variantA);
+        return this.f_19804_.m_135370_(variantData);
     }
 
-    public void setVariant(int var) {
-        this.f_19804_.m_135381_(variantA, var);
+    public void setVariant(int variant) {
+        this.f_19804_.m_135381_(variantData, variant);
     }
 
-    public int getVariantB() {
-        return this.f_19804_.m_135370_(variantB);
+    public int getSwellStage() {
+        return this.f_19804_.m_135370_(swellStageData);
     }
 
-    public void setVariantB(int var) {
-        this.f_19804_.m_135381_(variantB, var);
+    public void setSwellStage(int stage) {
+        this.f_19804_.m_135381_(swellStageData, stage);
     }
 
     @Nonnull
@@ -257,11 +257,11 @@ public class InfectedBase extends BaseMonster {
     public ResourceLocation getTexture() {
         // The frame file is named by the swell stage, so a folder needs images 0 up to
         // getMaxSwell.
-        return BlockFront.resourceLocation("textures/models/entities/infected/" + this.getVariantName() + "/" + this.getVariantB() + ".png");
+        return BlockFront.resourceLocation("textures/models/entities/infected/" + this.getVariantName() + "/" + this.getSwellStage() + ".png");
     }
 
     public ResourceLocation getBrightTexture() {
-        return BlockFront.resourceLocation("textures/models/entities/infected/" + this.getVariantName() + "/" + this.getVariantB() + "_bright.png");
+        return BlockFront.resourceLocation("textures/models/entities/infected/" + this.getVariantName() + "/" + this.getSwellStage() + "_bright.png");
     }
 
     /**
@@ -296,7 +296,7 @@ public class InfectedBase extends BaseMonster {
 
             // Sends the stage to clients for texture choice; this runs on every server tick, even
             // when the value has not changed.
-            this.setVariantB(this.swellTicks);
+            this.setSwellStage(this.swellTicks);
         }
     }
 

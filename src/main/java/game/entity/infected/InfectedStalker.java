@@ -150,7 +150,7 @@ public class InfectedStalker extends InfectedBase {
 
     @Override
     public int getMaxSwell() {
-        // Zero swell stages, so the second variant value stays 0; its textures ignore that value
+        // Zero swell stages, so the synced swell stage stays 0; its textures ignore that value
         // anyway.
         return 0;
     }

@@ -125,7 +125,7 @@ class InfectedTest {
         List<Integer> stages = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
             level.tick();
-            stages.add(infected.getVariantB());
+            stages.add(infected.getSwellStage());
         }
         assertEquals(List.of(0, 1, 1, 2, 2, 2, 2, 1, 1, 0), stages);
         assertEquals(List.of(ModSounds.SOUND_ENTITY_INFECTED_HURT.get()), level.sounds);
