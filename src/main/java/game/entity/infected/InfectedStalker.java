@@ -191,37 +191,37 @@ public class InfectedStalker extends InfectedBase {
     @Override
     @OnlyIn(Dist.CLIENT)
     public void animateModel(InfectedModel model) {
-        boolean ign = this.isIgnited();
+        boolean ignited = this.isIgnited();
 
-        float multi = ign ? 2.0f : 1.0f;
+        float animationSpeed = ignited ? 2.0f : 1.0f;
 
         // Ignited stalkers animate at double speed, and the entity id is scaled by 4 so phases
         // spread wider.
-        float bodyRot = (DebugRenderer.getRenderTime() + this.m_19879_() * 4) * multi;
+        float bodyRot = (DebugRenderer.getRenderTime() + this.m_19879_() * 4) * animationSpeed;
 
-        final float armSwing = (ign ? 1.2f : 0.4f) * (float) Math.sin(bodyRot / 12.0F);
+        final float armSwing = (ignited ? 1.2f : 0.4f) * (float) Math.sin(bodyRot / 12.0F);
         model.f_102812_.f_104203_ = (model.f_103374_.f_104203_ = -1.4F + armSwing);
         model.f_102811_.f_104203_ = (model.f_103375_.f_104203_ = -1.4F - armSwing);
 
-        if (ign) {
-            float v4 = (float) Math.sin(bodyRot / 10.0F);
-            float v5 = (float) Math.sin(bodyRot / 15.0F);
+        if (ignited) {
+            float leftArmYaw = (float) Math.sin(bodyRot / 10.0F);
+            float rightArmYaw = (float) Math.sin(bodyRot / 15.0F);
 
-            v4 *= 1.2f;
-            v5 *= 1.5f;
+            leftArmYaw *= 1.2f;
+            rightArmYaw *= 1.5f;
 
-            model.f_102812_.f_104204_ = model.f_103374_.f_104204_ = -1.1f + v4;
-            model.f_102811_.f_104204_ = model.f_103375_.f_104204_ = 1.1f + v5;
+            model.f_102812_.f_104204_ = model.f_103374_.f_104204_ = -1.1f + leftArmYaw;
+            model.f_102811_.f_104204_ = model.f_103375_.f_104204_ = 1.1f + rightArmYaw;
 
-            float v6 = (float) Math.sin(bodyRot / 2.0F);
-            float v7 = (float) Math.sin(bodyRot / 1.5F);
+            float headYaw = (float) Math.sin(bodyRot / 2.0F);
+            float headRoll = (float) Math.sin(bodyRot / 1.5F);
 
             // Subtracts instead of assigning, so head pitch drifts lower every frame while
             // ignited.
             model.f_102808_.f_104203_ = (model.f_102809_.f_104203_ -= 0.2f);
 
-            model.f_102808_.f_104204_ = (model.f_102809_.f_104204_ = v6 / 8.0F);
-            model.f_102808_.f_104205_ = (model.f_102809_.f_104205_ = v7 / 10.0F);
+            model.f_102808_.f_104204_ = (model.f_102809_.f_104204_ = headYaw / 8.0F);
+            model.f_102808_.f_104205_ = (model.f_102809_.f_104205_ = headRoll / 10.0F);
         } else {
 
             final float headPitch = 0.2F * (float) Math.sin(bodyRot / 4.0F);
