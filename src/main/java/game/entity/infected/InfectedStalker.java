@@ -63,7 +63,7 @@ public class InfectedStalker extends InfectedBase {
     }
 
     public boolean isIgnited() {
-        return (boolean) this.f_19804_.m_135370_(IGNITED);
+        return this.f_19804_.m_135370_(IGNITED);
     }
 
     /**
@@ -76,10 +76,10 @@ public class InfectedStalker extends InfectedBase {
         Vec3 center = this.m_146892_();
 
         for (int i = 0; i < 5; ++i) {
-            this.f_19853_.m_6493_(ParticleTypes.f_123756_, true, (double) center.f_82479_, (double) center.f_82480_, (double) center.f_82481_, (double) 0.0F, (double) 0.0F, (double) 0.0F);
+            this.f_19853_.m_6493_(ParticleTypes.f_123756_, true, center.f_82479_, center.f_82480_, center.f_82481_, 0.0D, 0.0D, 0.0D);
         }
 
-        this.f_19853_.m_6493_(ModParticles.GRENADE_FLASH_PARTICLE.get(), true, (double) center.f_82479_, (double) center.f_82480_, (double) center.f_82481_, (double) 0.0F, (double) 0.0F, (double) 0.0F);
+        this.f_19853_.m_6493_(ModParticles.GRENADE_FLASH_PARTICLE.get(), true, center.f_82479_, center.f_82480_, center.f_82481_, 0.0D, 0.0D, 0.0D);
 
         this.m_216990_(ModSounds.SOUND_MISC_GORE_NOSE.get());
         this.m_216990_(ModSounds.SOUND_MISC_GORE.get());
@@ -88,7 +88,7 @@ public class InfectedStalker extends InfectedBase {
     public void spawnSmokeParticles() {
         Vec3 center = this.m_146892_();
         if (Math.random() < 0.2d)
-            this.f_19853_.m_7106_(ParticleTypes.f_123756_, (double) center.f_82479_, (double) center.f_82480_, (double) center.f_82481_, (double) 0.0F, (double) 0.0F, (double) 0.0F);
+            this.f_19853_.m_7106_(ParticleTypes.f_123756_, center.f_82479_, center.f_82480_, center.f_82481_, 0.0D, 0.0D, 0.0D);
     }
 
     @Override
