@@ -114,14 +114,14 @@ public class InfectedStalker extends InfectedBase {
 
     @Override
     public boolean m_7327_(@Nonnull Entity entity) {
-        boolean flag = super.m_7327_(entity);
-        if (flag) {
+        boolean hit = super.m_7327_(entity);
+        if (hit) {
             // A successful hit sets the victim on fire for 3 seconds.
             entity.m_20254_(3);
             this.ignite();
         }
 
-        return flag;
+        return hit;
     }
 
     @Override
