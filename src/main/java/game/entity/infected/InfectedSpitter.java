@@ -99,10 +99,10 @@ public class InfectedSpitter extends InfectedBase implements RangedAttackMob {
             acidBall.m_6021_(this.m_20185_(), this.m_20188_(), this.m_20189_());
 
             // Aims a bit below the target's eyes, 1.1 blocks down.
-            double tAtY = pTarget.m_20188_() - (double) 1.1F;
+            double aimY = pTarget.m_20188_() - (double) 1.1F;
 
             double dx = pTarget.m_20185_() - this.m_20185_();
-            double dy = tAtY - acidBall.m_20186_();
+            double dy = aimY - acidBall.m_20186_();
             double dz = pTarget.m_20189_() - this.m_20189_();
 
             // Raises the aim by a fifth of the flat distance to offset drop: a target 10 blocks
