@@ -241,11 +241,11 @@ public class InfectedBase extends BaseMonster {
     public void animateModel(InfectedModel model) {
         // Adding the entity id offsets each infected's phase, so a crowd does not animate in
         // lockstep.
-        float bodyRot = (DebugRenderer.getRenderTime() + this.m_19879_());
+        float phase = (DebugRenderer.getRenderTime() + this.m_19879_());
 
-        final float armSwing = 0.4F * (float) Math.sin(bodyRot / 12.0F);
-        final float headPitch = 0.2F * (float) Math.sin(bodyRot / 4.0F);
-        final float headRoll = 0.1F * (float) Math.sin(bodyRot / 7.0F);
+        final float armSwing = 0.4F * (float) Math.sin(phase / 12.0F);
+        final float headPitch = 0.2F * (float) Math.sin(phase / 4.0F);
+        final float headRoll = 0.1F * (float) Math.sin(phase / 7.0F);
         // Each chained assignment copies one angle onto two model parts so the pair moves
         // together.
         model.f_102808_.f_104203_ = (model.f_102809_.f_104203_ = headPitch);

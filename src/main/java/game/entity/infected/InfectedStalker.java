@@ -197,15 +197,15 @@ public class InfectedStalker extends InfectedBase {
 
         // Ignited stalkers animate at double speed, and the entity id is scaled by 4 so phases
         // spread wider.
-        float bodyRot = (DebugRenderer.getRenderTime() + this.m_19879_() * 4) * animationSpeed;
+        float phase = (DebugRenderer.getRenderTime() + this.m_19879_() * 4) * animationSpeed;
 
-        final float armSwing = (ignited ? 1.2f : 0.4f) * (float) Math.sin(bodyRot / 12.0F);
+        final float armSwing = (ignited ? 1.2f : 0.4f) * (float) Math.sin(phase / 12.0F);
         model.f_102812_.f_104203_ = (model.f_103374_.f_104203_ = -1.4F + armSwing);
         model.f_102811_.f_104203_ = (model.f_103375_.f_104203_ = -1.4F - armSwing);
 
         if (ignited) {
-            float leftArmYaw = (float) Math.sin(bodyRot / 10.0F);
-            float rightArmYaw = (float) Math.sin(bodyRot / 15.0F);
+            float leftArmYaw = (float) Math.sin(phase / 10.0F);
+            float rightArmYaw = (float) Math.sin(phase / 15.0F);
 
             leftArmYaw *= 1.2f;
             rightArmYaw *= 1.5f;
@@ -213,8 +213,8 @@ public class InfectedStalker extends InfectedBase {
             model.f_102812_.f_104204_ = model.f_103374_.f_104204_ = -1.1f + leftArmYaw;
             model.f_102811_.f_104204_ = model.f_103375_.f_104204_ = 1.1f + rightArmYaw;
 
-            float headYaw = (float) Math.sin(bodyRot / 2.0F);
-            float headRoll = (float) Math.sin(bodyRot / 1.5F);
+            float headYaw = (float) Math.sin(phase / 2.0F);
+            float headRoll = (float) Math.sin(phase / 1.5F);
 
             // Subtracts instead of assigning, so head pitch drifts lower every frame while
             // ignited.
@@ -224,8 +224,8 @@ public class InfectedStalker extends InfectedBase {
             model.f_102808_.f_104205_ = (model.f_102809_.f_104205_ = headRoll / 10.0F);
         } else {
 
-            final float headPitch = 0.2F * (float) Math.sin(bodyRot / 4.0F);
-            final float headRoll = 0.1F * (float) Math.sin(bodyRot / 7.0F);
+            final float headPitch = 0.2F * (float) Math.sin(phase / 4.0F);
+            final float headRoll = 0.1F * (float) Math.sin(phase / 7.0F);
 
             model.f_102808_.f_104203_ = (model.f_102809_.f_104203_ = headPitch);
             model.f_102808_.f_104205_ = (model.f_102809_.f_104205_ = headRoll);
