@@ -201,7 +201,7 @@ public class BlockPathFollower extends MapEffect {
         final float partialTick = event.getPartialTick();
         // Blends between the current position and the one saved at the start of the last tick,
         // using the frame's partial tick.
-        final Vec3 blockPos = new Vec3(MathUtil.interpolate(this.position.f_82479_, this.prevPosition.f_82479_, partialTick),
+        final Vec3 vehiclePos = new Vec3(MathUtil.interpolate(this.position.f_82479_, this.prevPosition.f_82479_, partialTick),
                 MathUtil.interpolate(this.position.f_82480_, this.prevPosition.f_82480_, partialTick),
                 MathUtil.interpolate(this.position.f_82481_, this.prevPosition.f_82481_, partialTick));
 
@@ -222,7 +222,7 @@ public class BlockPathFollower extends MapEffect {
         // Render the vehicle at the calculated position
         DebugRenderer.renderBlock(mc,
                 event.getPoseStack(),
-                blockPos,
+                vehiclePos,
                 this.block.m_49966_(),
                 -newPitch,
                 -vehicleYaw + 180f,

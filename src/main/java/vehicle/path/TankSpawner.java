@@ -246,7 +246,7 @@ public class TankSpawner extends MapEffect implements ClientEffect {
         final PoseStack poseStack = event.getPoseStack();
         final float partialTick = event.getPartialTick();
         // Blends between the current position and the one saved at the start of the last tick.
-        final Vec3 blockPos = new Vec3(MathUtil.interpolate(this.position.f_82479_, this.prevPosition.f_82479_, partialTick),
+        final Vec3 vehiclePos = new Vec3(MathUtil.interpolate(this.position.f_82479_, this.prevPosition.f_82479_, partialTick),
                 MathUtil.interpolate(this.position.f_82480_, this.prevPosition.f_82480_, partialTick),
                 MathUtil.interpolate(this.position.f_82481_, this.prevPosition.f_82481_, partialTick));
 
@@ -261,7 +261,7 @@ public class TankSpawner extends MapEffect implements ClientEffect {
         // Product of two sines with different periods gives a small pitch wobble between -1 and 1
         // degree.
         final float newPitch = vehiclePitch + (float) Math.sin(time / 10F) * (float) Math.sin(time / 15F);
-        DebugRenderer.renderBlockEntity(mc, poseStack, this.blockEntity, partialTick, blockPos, -newPitch, vehicleYaw);
+        DebugRenderer.renderBlockEntity(mc, poseStack, this.blockEntity, partialTick, vehiclePos, -newPitch, vehicleYaw);
     }
 
     @Override
