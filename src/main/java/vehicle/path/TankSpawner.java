@@ -271,13 +271,13 @@ public class TankSpawner extends MapEffect implements ClientEffect {
         Vec3 previousPoint = null;
 
         for (Vec3 point : this.points) {
-            int argb = 0x00FF00;
+            int rgb = 0x00FF00;
             String extra = "";
 
             // Highlight the current point in red
             if (this.getCurrentPoint().equals(point)) {
                 extra = "_current";
-                argb = 0xFF0000;
+                rgb = 0xFF0000;
             }
 
             // Draw a line from previous point to current
@@ -287,7 +287,7 @@ public class TankSpawner extends MapEffect implements ClientEffect {
                         new Vec3((float) previousPoint.f_82479_, (float) previousPoint.f_82480_, (float) previousPoint.f_82481_),
                         new Vec3((float) point.f_82479_, (float) point.f_82480_, (float) point.f_82481_),
                         4f,
-                        argb,
+                        rgb,
                         .5f);
             }
 
