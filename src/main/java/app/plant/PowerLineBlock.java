@@ -7,8 +7,6 @@ import javax.annotation.Nonnull;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -22,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.pathfinder.PathComputationType;
@@ -45,7 +42,7 @@ public final class PowerLineBlock extends CrossCollisionBlock {
       super(0.0F, 3.0F, 0.0F, 14.0F, 24.0F, properties);
       // The default is raised with no connections, no f_52313_ flag and no sparks. Every property
       // set here must also be listed in m_7926_.
-      this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)this.m_49965_().m_61090_().m_61124_(up, true)).m_61124_(f_52309_, false)).m_61124_(f_52310_, false)).m_61124_(f_52312_, false)).m_61124_(f_52311_, false)).m_61124_(f_52313_, false)).m_61124_(sparking, false));
+      this.m_49959_(this.m_49965_().m_61090_().m_61124_(up, true).m_61124_(f_52309_, false).m_61124_(f_52310_, false).m_61124_(f_52312_, false).m_61124_(f_52311_, false).m_61124_(f_52313_, false).m_61124_(sparking, false));
       this.shapes = this.m_52326_(4.0F, 3.0F, 16.0F, 0.0F, 14.0F);
       this.collisionShapes = this.m_52326_(4.0F, 3.0F, 24.0F, 0.0F, 24.0F);
    }
@@ -57,7 +54,7 @@ public final class PowerLineBlock extends CrossCollisionBlock {
    private static void spawnSparks(@Nonnull Level level, @Nonnull BlockPos pos, @Nonnull RandomSource source) {
       // This centre is half a block in from the position on each axis. Each offset below is a
       // magnitude up to 0.5 with a random sign, so particles stay within the block's own cell.
-      Vec3 center = new Vec3((double)pos.m_123341_(), (double)pos.m_123342_(), (double)pos.m_123343_()).m_82520_(0.5D, 0.5D, 0.5D);
+      Vec3 center = new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()).m_82520_(0.5D, 0.5D, 0.5D);
       // Zero comes up about one call in six. This plays a quiet zap and six sparks.
       if (source.m_188503_(6) == 0) {
          for(int i = 0; i < 6; ++i) {
@@ -76,19 +73,19 @@ public final class PowerLineBlock extends CrossCollisionBlock {
                offsetZ = -offsetZ;
             }
 
-            level.m_7106_((ParticleOptions)ModParticles.SPARK_PARTICLE.get(), center.f_82479_ + (double)offsetX, center.f_82480_ + (double)offsetY, center.f_82481_ + (double)offsetZ, 0.0D, 0.0D, 0.0D);
+            level.m_7106_(ModParticles.SPARK_PARTICLE.get(), center.f_82479_ + offsetX, center.f_82480_ + offsetY, center.f_82481_ + offsetZ, 0.0D, 0.0D, 0.0D);
          }
 
-         level.m_7785_(center.f_82479_, center.f_82480_, center.f_82481_, (SoundEvent)ModSounds.SOUND_BLOCK_POWERLINE_ZAP.get(), SoundSource.BLOCKS, 0.2F, 0.8F + 0.4F * source.m_188501_(), false);
+         level.m_7785_(center.f_82479_, center.f_82480_, center.f_82481_, ModSounds.SOUND_BLOCK_POWERLINE_ZAP.get(), SoundSource.BLOCKS, 0.2F, 0.8F + 0.4F * source.m_188501_(), false);
       }
 
       // This roll is independent of the one above, at about one in fourteen. It plays a louder
       // burst of three sounds, a flash, 16 bullet sparks and 6 more sparks.
       if (source.m_188503_(14) == 0) {
-         level.m_7785_(center.f_82479_, center.f_82480_, center.f_82481_, (SoundEvent)ModSounds.SOUND_BLOCK_POWERLINE_EXPLODE.get(), SoundSource.BLOCKS, 0.5F, 0.8F + 0.4F * source.m_188501_(), false);
-         level.m_7785_(center.f_82479_, center.f_82480_, center.f_82481_, (SoundEvent)ModSounds.SOUND_BLOCK_POWERLINE_ELECTRIC.get(), SoundSource.BLOCKS, 1.0F, 0.8F + 0.4F * source.m_188501_(), false);
-         level.m_7785_(center.f_82479_, center.f_82480_, center.f_82481_, (SoundEvent)ModSounds.SOUND_BLOCK_POWERLINE_ZAP.get(), SoundSource.BLOCKS, 1.0F, 0.8F + 0.4F * source.m_188501_(), false);
-         level.m_7106_((ParticleOptions)ModParticles.GRENADE_FLASH_PARTICLE.get(), center.f_82479_, center.f_82480_, center.f_82481_, 0.0D, 0.0D, 0.0D);
+         level.m_7785_(center.f_82479_, center.f_82480_, center.f_82481_, ModSounds.SOUND_BLOCK_POWERLINE_EXPLODE.get(), SoundSource.BLOCKS, 0.5F, 0.8F + 0.4F * source.m_188501_(), false);
+         level.m_7785_(center.f_82479_, center.f_82480_, center.f_82481_, ModSounds.SOUND_BLOCK_POWERLINE_ELECTRIC.get(), SoundSource.BLOCKS, 1.0F, 0.8F + 0.4F * source.m_188501_(), false);
+         level.m_7785_(center.f_82479_, center.f_82480_, center.f_82481_, ModSounds.SOUND_BLOCK_POWERLINE_ZAP.get(), SoundSource.BLOCKS, 1.0F, 0.8F + 0.4F * source.m_188501_(), false);
+         level.m_7106_(ModParticles.GRENADE_FLASH_PARTICLE.get(), center.f_82479_, center.f_82480_, center.f_82481_, 0.0D, 0.0D, 0.0D);
 
          int i;
          float offsetX;
@@ -110,7 +107,7 @@ public final class PowerLineBlock extends CrossCollisionBlock {
                offsetZ = -offsetZ;
             }
 
-            level.m_7106_((ParticleOptions)ModParticles.BULLET_SPARK_PARTICLE.get(), center.f_82479_ + (double)offsetX, center.f_82480_ + (double)offsetY, center.f_82481_ + (double)offsetZ, 0.0D, 0.0D, 0.0D);
+            level.m_7106_(ModParticles.BULLET_SPARK_PARTICLE.get(), center.f_82479_ + offsetX, center.f_82480_ + offsetY, center.f_82481_ + offsetZ, 0.0D, 0.0D, 0.0D);
          }
 
          for(i = 0; i < 6; ++i) {
@@ -129,7 +126,7 @@ public final class PowerLineBlock extends CrossCollisionBlock {
                offsetZ = -offsetZ;
             }
 
-            level.m_7106_((ParticleOptions)ModParticles.SPARK_PARTICLE.get(), center.f_82479_ + (double)offsetX, center.f_82480_ + (double)offsetY, center.f_82481_ + (double)offsetZ, 0.0D, 0.0D, 0.0D);
+            level.m_7106_(ModParticles.SPARK_PARTICLE.get(), center.f_82479_ + offsetX, center.f_82480_ + offsetY, center.f_82481_ + offsetZ, 0.0D, 0.0D, 0.0D);
          }
       }
 
@@ -140,7 +137,7 @@ public final class PowerLineBlock extends CrossCollisionBlock {
     */
    @OnlyIn(Dist.CLIENT)
    public void m_214162_(@Nonnull BlockState state, @Nonnull Level level, @Nonnull BlockPos pos, @Nonnull RandomSource source) {
-      if ((Boolean)state.m_61143_(sparking)) {
+      if (state.m_61143_(sparking)) {
          spawnSparks(level, pos, source);
       }
 
@@ -151,17 +148,17 @@ public final class PowerLineBlock extends CrossCollisionBlock {
    public VoxelShape m_5940_(BlockState state, @Nonnull BlockGetter getter, @Nonnull BlockPos pos, @Nonnull CollisionContext context) {
       // A lowered line falls back to the parent shape. A raised one takes this block's own array,
       // indexed by m_52363_ of the state.
-      return (Boolean)state.m_61143_(up) ? this.shapes[m_52363_(state)] : super.m_5940_(state, getter, pos, context);
+      return state.m_61143_(up) ? this.shapes[m_52363_(state)] : super.m_5940_(state, getter, pos, context);
    }
 
    @Override
    @Nonnull
    public VoxelShape m_5939_(BlockState state, @Nonnull BlockGetter getter, @Nonnull BlockPos pos, @Nonnull CollisionContext context) {
       // A lowered line blocks nothing.
-      if (!(Boolean)state.m_61143_(up)) {
+      if (!state.m_61143_(up)) {
          return Shapes.m_83040_();
       } else {
-         return (Boolean)state.m_61143_(up) ? this.collisionShapes[m_52363_(state)] : super.m_5939_(state, getter, pos, context);
+         return state.m_61143_(up) ? this.collisionShapes[m_52363_(state)] : super.m_5939_(state, getter, pos, context);
       }
    }
 
@@ -200,7 +197,7 @@ public final class PowerLineBlock extends CrossCollisionBlock {
       int mode = north && !east && south && !west || !north && east && !south && west ? 0 : 1;
       // A straight run is raised only when level.m_46859_ on the block above returns false. Any
       // other shape is always raised. f_52313_ is set only when the fluid at the spot is water.
-      return (BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)this.m_49966_().m_61124_(up, mode != 0 || !level.m_46859_(pos.m_7494_()))).m_61124_(f_52309_, north)).m_61124_(f_52310_, east)).m_61124_(f_52311_, south)).m_61124_(f_52312_, west)).m_61124_(f_52313_, fluidState.m_76152_() == Fluids.f_76193_);
+      return this.m_49966_().m_61124_(up, mode != 0 || !level.m_46859_(pos.m_7494_())).m_61124_(f_52309_, north).m_61124_(f_52310_, east).m_61124_(f_52311_, south).m_61124_(f_52312_, west).m_61124_(f_52313_, fluidState.m_76152_() == Fluids.f_76193_);
    }
 
    @Override
@@ -208,7 +205,7 @@ public final class PowerLineBlock extends CrossCollisionBlock {
    public BlockState m_7417_(BlockState state, @Nonnull Direction direction, @Nonnull BlockState neighborState, @Nonnull LevelAccessor accessor, @Nonnull BlockPos pos, @Nonnull BlockPos neighborPos) {
       // While f_52313_ is set, every neighbour update, including one from below, hands pos and
       // water to m_186469_ before connections are recomputed.
-      if ((Boolean)state.m_61143_(f_52313_)) {
+      if (state.m_61143_(f_52313_)) {
          accessor.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(accessor));
       }
 
@@ -218,19 +215,19 @@ public final class PowerLineBlock extends CrossCollisionBlock {
       } else {
          // Only the side named by direction is re-read. The other three keep their stored values,
          // so one update changes at most one connection.
-         boolean north = direction == Direction.NORTH ? this.connectsTo(neighborState) : (Boolean)state.m_61143_(f_52309_);
-         boolean east = direction == Direction.EAST ? this.connectsTo(neighborState) : (Boolean)state.m_61143_(f_52310_);
-         boolean south = direction == Direction.SOUTH ? this.connectsTo(neighborState) : (Boolean)state.m_61143_(f_52311_);
-         boolean west = direction == Direction.WEST ? this.connectsTo(neighborState) : (Boolean)state.m_61143_(f_52312_);
+         boolean north = direction == Direction.NORTH ? this.connectsTo(neighborState) : state.m_61143_(f_52309_);
+         boolean east = direction == Direction.EAST ? this.connectsTo(neighborState) : state.m_61143_(f_52310_);
+         boolean south = direction == Direction.SOUTH ? this.connectsTo(neighborState) : state.m_61143_(f_52311_);
+         boolean west = direction == Direction.WEST ? this.connectsTo(neighborState) : state.m_61143_(f_52312_);
          // raised unless the line runs straight through with nothing above it, as when placed
-         boolean up = (!north || east || !south || west) && (north || !east || south || !west) || !accessor.m_46859_(pos.m_7494_());
-         return (BlockState)((BlockState)((BlockState)((BlockState)((BlockState)state.m_61124_(PowerLineBlock.up, up)).m_61124_(f_52309_, north)).m_61124_(f_52310_, east)).m_61124_(f_52311_, south)).m_61124_(f_52312_, west);
+         boolean raised = (!north || east || !south || west) && (north || !east || south || !west) || !accessor.m_46859_(pos.m_7494_());
+         return state.m_61124_(up, raised).m_61124_(f_52309_, north).m_61124_(f_52310_, east).m_61124_(f_52311_, south).m_61124_(f_52312_, west);
       }
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
       // Setting a property on a state fails if it is not listed here.
-      builder.m_61104_(new Property[]{up, f_52309_, f_52310_, f_52312_, f_52311_, f_52313_, sparking});
+      builder.m_61104_(up, f_52309_, f_52310_, f_52312_, f_52311_, f_52313_, sparking);
    }
 
    static {
