@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -42,33 +41,33 @@ public final class RadioBlock extends Block implements SimpleWaterloggedBlock {
 
    public RadioBlock(BlockBehaviour.Properties properties) {
       super(properties);
-      this.m_49959_((BlockState)((BlockState)((BlockState)this.m_49965_().m_61090_()).m_61124_(facing, Direction.NORTH)).m_61124_(waterlogged, false));
+      this.m_49959_(this.m_49965_().m_61090_().m_61124_(facing, Direction.NORTH).m_61124_(waterlogged, false));
    }
 
    @OnlyIn(Dist.CLIENT)
    public void m_214162_(@Nonnull BlockState state, @Nonnull Level level, @Nonnull BlockPos pos, @Nonnull RandomSource source) {
       // Static plays on about one call in three for every block of this class.
       if (source.m_188503_(3) == 0) {
-         level.m_7785_((float)pos.m_123341_() + 0.5F, (float)pos.m_123342_() + 0.5F, (float)pos.m_123343_() + 0.5F, (SoundEvent)ModSounds.SOUND_BLOCK_RADIO_STATIC.get(), SoundSource.BLOCKS, 1.0F, 1.0F, false);
+         level.m_7785_(pos.m_123341_() + 0.5F, pos.m_123342_() + 0.5F, pos.m_123343_() + 0.5F, ModSounds.SOUND_BLOCK_RADIO_STATIC.get(), SoundSource.BLOCKS, 1.0F, 1.0F, false);
       }
 
       // Only the two registry entries compared here get morse and chatter. Any other radio block
       // using this class plays static only.
       if (this == ModBlocks.RADIO_AMERICAN.get() || this == ModBlocks.RADIO_GERMAN.get()) {
          if (source.m_188503_(15) == 0) {
-            level.m_7785_((float)pos.m_123341_() + 0.5F, (float)pos.m_123342_() + 0.5F, (float)pos.m_123343_() + 0.5F, (SoundEvent)ModSounds.SOUND_BLOCK_RADIO_MORSE.get(), SoundSource.BLOCKS, 1.0F, 1.0F, false);
+            level.m_7785_(pos.m_123341_() + 0.5F, pos.m_123342_() + 0.5F, pos.m_123343_() + 0.5F, ModSounds.SOUND_BLOCK_RADIO_MORSE.get(), SoundSource.BLOCKS, 1.0F, 1.0F, false);
          }
 
          if (source.m_188503_(20) == 0) {
             SoundEvent event = null;
             if (this == ModBlocks.RADIO_AMERICAN.get()) {
-               event = (SoundEvent)ModSounds.SOUND_BLOCK_RADIO_CHATTER_AMERICAN.get();
+               event = ModSounds.SOUND_BLOCK_RADIO_CHATTER_AMERICAN.get();
             } else if (this == ModBlocks.RADIO_GERMAN.get()) {
-               event = (SoundEvent)ModSounds.SOUND_BLOCK_RADIO_CHATTER_GERMAN.get();
+               event = ModSounds.SOUND_BLOCK_RADIO_CHATTER_GERMAN.get();
             }
 
             if (event != null) {
-               level.m_7785_((float)pos.m_123341_() + 0.5F, (float)pos.m_123342_() + 0.5F, (float)pos.m_123343_() + 0.5F, event, SoundSource.BLOCKS, 1.0F, 1.0F, false);
+               level.m_7785_(pos.m_123341_() + 0.5F, pos.m_123342_() + 0.5F, pos.m_123343_() + 0.5F, event, SoundSource.BLOCKS, 1.0F, 1.0F, false);
             }
          }
       }
@@ -90,7 +89,7 @@ public final class RadioBlock extends Block implements SimpleWaterloggedBlock {
       if (direction.m_122424_() == state.m_61143_(facing) && !state.m_60710_(accessor, pos)) {
          return Blocks.f_50016_.m_49966_();
       } else {
-         if ((Boolean)state.m_61143_(waterlogged)) {
+         if (state.m_61143_(waterlogged)) {
             accessor.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(accessor));
          }
 
@@ -118,9 +117,9 @@ public final class RadioBlock extends Block implements SimpleWaterloggedBlock {
       // survives wins. If none survives, null refuses placement.
       for(Direction direction : context.m_6232_()) {
          if (direction.m_122434_().m_122479_()) {
-            state = (BlockState)state.m_61124_(facing, direction.m_122424_());
+            state = state.m_61124_(facing, direction.m_122424_());
             if (state.m_60710_(level, pos)) {
-               return (BlockState)state.m_61124_(waterlogged, fluidState.m_76152_() == Fluids.f_76193_);
+               return state.m_61124_(waterlogged, fluidState.m_76152_() == Fluids.f_76193_);
             }
          }
       }
@@ -130,18 +129,18 @@ public final class RadioBlock extends Block implements SimpleWaterloggedBlock {
 
    @Nonnull
    public BlockState m_6843_(BlockState state, Rotation rotation) {
-      return (BlockState)state.m_61124_(facing, rotation.m_55954_((Direction)state.m_61143_(facing)));
+      return state.m_61124_(facing, rotation.m_55954_(state.m_61143_(facing)));
    }
 
    @Nonnull
    public BlockState m_6943_(BlockState state, Mirror mirror) {
       // Mirroring is applied as the rotation derived from the current facing.
-      return state.m_60717_(mirror.m_54846_((Direction)state.m_61143_(facing)));
+      return state.m_60717_(mirror.m_54846_(state.m_61143_(facing)));
    }
 
    @Override
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-      builder.m_61104_(new Property[]{facing, waterlogged});
+      builder.m_61104_(facing, waterlogged);
    }
 
    @Override
@@ -149,7 +148,7 @@ public final class RadioBlock extends Block implements SimpleWaterloggedBlock {
    public FluidState m_5888_(BlockState state) {
       // This must agree with the flag that m_7417_ reads, or the water shown and the water ticked
       // will differ.
-      return (Boolean)state.m_61143_(waterlogged) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+      return state.m_61143_(waterlogged) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
    }
 
    static {
