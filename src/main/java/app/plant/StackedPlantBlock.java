@@ -38,7 +38,7 @@ public class StackedPlantBlock extends Block {
 
     public StackedPlantBlock(Properties blockProperties) {
         super(blockProperties);
-        m_49959_((BlockState)f_49792_.m_61090_().m_61124_(shortness, 1));
+        m_49959_(f_49792_.m_61090_().m_61124_(shortness, 1));
     }
 
     @Override
@@ -73,7 +73,7 @@ public class StackedPlantBlock extends Block {
 
     @Nonnull
     @Override
-    public BlockState m_7417_(@Nonnull BlockState blockState, @Nonnull Direction direction, @Nonnull BlockState blockUnder, LevelAccessor levelAccessor, BlockPos blockPosition, @Nonnull BlockPos blockUnderPosition) {
+    public BlockState m_7417_(@Nonnull BlockState blockState, @Nonnull Direction direction, @Nonnull BlockState neighborState, LevelAccessor levelAccessor, BlockPos blockPosition, @Nonnull BlockPos neighborPos) {
         // Recomputed on every neighbour change, so placing or removing a block above or a liquid
         // beside changes the height at once.
         BlockState aboveBlock = levelAccessor.m_8055_(blockPosition.m_7494_());
@@ -84,7 +84,7 @@ public class StackedPlantBlock extends Block {
         else if (isTallSpot(aboveBlock, blockPosition, levelAccessor))
             shortnessLevel = 3;
 
-        return (BlockState) blockState.m_61124_(shortness, shortnessLevel);
+        return blockState.m_61124_(shortness, shortnessLevel);
     }
 
     private boolean isTallSpot(BlockState blockState, BlockPos blockPos, LevelAccessor accessor) {
@@ -95,7 +95,7 @@ public class StackedPlantBlock extends Block {
         return checkNoiseSpot(blockState, blockPos, 0.25f, accessor);
     }
 
-    private boolean checkNoiseSpot(BlockState blockState, BlockPos blockPos, float percentage, LevelAccessor accessor) {
+    private boolean checkNoiseSpot(BlockState blockState, BlockPos blockPos, float threshold, LevelAccessor accessor) {
         // A fixed seed of 0 gives the same noise field in every world, so a given position always
         // gets the same value; it is rebuilt on every call.
         NormalNoise noiseSource = NormalNoise.m_230504_(new WorldgenRandom(new LegacyRandomSource(0L)), 1, 1.5);
@@ -105,7 +105,7 @@ public class StackedPlantBlock extends Block {
 
         // The space above must also be air; anything stacked on top keeps the block at full
         // height.
-        return noiseSource.m_75380_(blockPos.m_123341_(), blockPos.m_123342_(), blockPos.m_123343_()) <= percentage && blockState.m_60795_();
+        return noiseSource.m_75380_(blockPos.m_123341_(), blockPos.m_123342_(), blockPos.m_123343_()) <= threshold && blockState.m_60795_();
     }
 
     /**
