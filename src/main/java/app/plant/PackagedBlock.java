@@ -66,20 +66,20 @@ public class PackagedBlock extends BaseEntityBlock {
     }
 
     @Override
-    public @Nonnull BlockState m_7417_(final BlockState state, final Direction size, final @Nonnull BlockState x, final @Nonnull LevelAccessor y, final @Nonnull BlockPos z, final @Nonnull BlockPos neighborPos) {
+    public @Nonnull BlockState m_7417_(final BlockState state, final Direction direction, final @Nonnull BlockState neighborState, final @Nonnull LevelAccessor level, final @Nonnull BlockPos pos, final @Nonnull BlockPos neighborPos) {
         // Only a change on the side the block faces can remove it. If it can no longer survive
         // there, it becomes air.
-        if (size.m_122424_() == state.m_61143_(facing)) {
-            if (!state.m_60710_(y, z)) {
+        if (direction.m_122424_() == state.m_61143_(facing)) {
+            if (!state.m_60710_(level, pos)) {
                 return Blocks.f_50016_.m_49966_();
             }
         }
         // A waterlogged block schedules a water tick so the water keeps flowing against
         // neighbours.
         if (state.m_61143_(waterlogged)) {
-            y.m_186469_(z, Fluids.f_76193_, Fluids.f_76193_.m_6718_(y));
+            level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
         }
-        return super.m_7417_(state, size, x, y, z, neighborPos);
+        return super.m_7417_(state, direction, neighborState, level, pos, neighborPos);
     }
 
     @Override
@@ -87,8 +87,8 @@ public class PackagedBlock extends BaseEntityBlock {
         // When the click does not replace a block, placement is refused if the block being clicked
         // is this same block facing the clicked face.
         if (!ctx.m_7058_()) {
-            final BlockState state1 = ctx.m_43725_().m_8055_(ctx.m_8083_().m_121955_(ctx.m_43719_().m_122424_().m_122436_()));
-            if (state1.m_60734_() == this && state1.m_61143_(facing) == ctx.m_43719_()) {
+            final BlockState clickedState = ctx.m_43725_().m_8055_(ctx.m_8083_().m_121955_(ctx.m_43719_().m_122424_().m_122436_()));
+            if (clickedState.m_60734_() == this && clickedState.m_61143_(facing) == ctx.m_43719_()) {
                 return null;
             }
         }
