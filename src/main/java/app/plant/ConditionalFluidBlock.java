@@ -129,11 +129,11 @@ public abstract class ConditionalFluidBlock extends Block {
 
     @Nullable
     @Override
-    public BlockState m_5573_(BlockPlaceContext facings) {
+    public BlockState m_5573_(BlockPlaceContext context) {
         BlockState state = this.m_49966_();
-        Level level = facings.m_43725_();
-        BlockPos blockpos = facings.m_8083_();
-        FluidState fluid = facings.m_43725_().m_6425_(facings.m_8083_());
+        Level level = context.m_43725_();
+        BlockPos blockpos = context.m_8083_();
+        FluidState fluid = context.m_43725_().m_6425_(context.m_8083_());
 
         // If the state cannot survive here, returning null cancels placement.
         if (state.m_60710_(level, blockpos))

@@ -73,24 +73,24 @@ public final class FacingBlock extends Block implements SimpleWaterloggedBlock {
 
     @Nullable
     @Override
-    public BlockState m_5573_(BlockPlaceContext facings) {
+    public BlockState m_5573_(BlockPlaceContext context) {
         // Unless the click replaces a block, placement is refused when the block behind the
         // clicked face is this block already facing the same way, so it cannot be chained onto
         // itself.
-        if (!facings.m_7058_()) {
-            BlockState blockstate = facings.m_43725_().m_8055_(facings.m_8083_().m_121955_(facings.m_43719_().m_122424_().m_122436_()));
-            if (blockstate.m_60734_() == this && blockstate.m_61143_(facing) == facings.m_43719_())
+        if (!context.m_7058_()) {
+            BlockState blockstate = context.m_43725_().m_8055_(context.m_8083_().m_121955_(context.m_43719_().m_122424_().m_122436_()));
+            if (blockstate.m_60734_() == this && blockstate.m_61143_(facing) == context.m_43719_())
                 return null;
         }
 
         BlockState state = this.m_49966_();
-        Level level = facings.m_43725_();
-        BlockPos blockpos = facings.m_8083_();
-        FluidState fluid = facings.m_43725_().m_6425_(facings.m_8083_());
+        Level level = context.m_43725_();
+        BlockPos blockpos = context.m_8083_();
+        FluidState fluid = context.m_43725_().m_6425_(context.m_8083_());
 
         // Tries horizontal directions in the player's preferred order; facing is set to the
         // opposite side, and the first direction that survives wins.
-        for(Direction direction : facings.m_6232_()) {
+        for(Direction direction : context.m_6232_()) {
             if (direction.m_122434_().m_122479_()) {
                 state = state.m_61124_(facing, direction.m_122424_());
                 if (state.m_60710_(level, blockpos))
