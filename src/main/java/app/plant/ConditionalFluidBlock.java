@@ -31,7 +31,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * Unbreakable block that is only rendered for players in creative mode.
- * Entities rejected by allowsEntity pass through it,
+ * Entities for which blocksEntity is false pass through it,
  * and it is waterlogged when placed into a water source.
  */
 public abstract class ConditionalFluidBlock extends Block {
@@ -69,7 +69,7 @@ public abstract class ConditionalFluidBlock extends Block {
     /**
      * Whether the entity collides with this block.
      */
-    public abstract boolean allowsEntity(Entity e);
+    public abstract boolean blocksEntity(Entity e);
 
     @Override
     public boolean m_7357_(@Nonnull BlockState pBlockState, @Nonnull BlockGetter pBlockReader, @Nonnull BlockPos pPos, @Nonnull PathComputationType pType) {
@@ -96,7 +96,7 @@ public abstract class ConditionalFluidBlock extends Block {
                               @Nonnull CollisionContext context) {
         // Contexts without an entity, such as empty ones, always get the normal shape.
         if (context instanceof EntityCollisionContext ec) {
-            if (this.allowsEntity(ec.m_193113_()))
+            if (this.blocksEntity(ec.m_193113_()))
                 return super.m_5939_(pState, pLevel, pPos, context);
             else return Shapes.m_83040_();
         }

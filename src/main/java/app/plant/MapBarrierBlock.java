@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Entity;
 public final class MapBarrierBlock extends ConditionalFluidBlock {
 
     @Override
-    public boolean allowsEntity(Entity e) {
+    public boolean blocksEntity(Entity e) {
         return true;
     }
 }

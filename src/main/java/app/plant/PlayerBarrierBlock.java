@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 public final class PlayerBarrierBlock extends ConditionalFluidBlock {
 
     @Override
-    public boolean allowsEntity(Entity e) {
+    public boolean blocksEntity(Entity e) {
         return e == null || e instanceof Player;
     }
 }
