@@ -83,17 +83,17 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
    public static float swayAmount;
    public static float prevSwayAmount = 0.0F;
    public final G game;
-   public final List<TimedEffect> effects = new ObjectArrayList();
-   public final List<Popup> popups = new ObjectArrayList();
-   public final List<Overlay> overlays = new ObjectArrayList();
-   public final List<DebugRenderer.ScoreEntry> scoreEntries = new ObjectArrayList();
+   public final List<TimedEffect> effects = new ObjectArrayList<>();
+   public final List<Popup> popups = new ObjectArrayList<>();
+   public final List<Overlay> overlays = new ObjectArrayList<>();
+   public final List<DebugRenderer.ScoreEntry> scoreEntries = new ObjectArrayList<>();
    protected final int syncInterval = 80;
    /**
     * Runs during field initialization, before any subclass constructor body, so a createColumns
     * override sees its own subclass fields still at their default values.
     */
    private final ScoreboardColumns columns = this.createColumns();
-   private final List<HudElement> hudElements = new ObjectArrayList();
+   private final List<HudElement> hudElements = new ObjectArrayList<>();
    private final NotificationHandler notifications;
    public int refreshTicks = 0;
    public int cooldown = 0;
@@ -101,7 +101,7 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
    public int flashTicks = 0;
    public float fade;
    public float prevFade = 0.0F;
-   public List<Toast> toasts = new ObjectArrayList();
+   public List<Toast> toasts = new ObjectArrayList<>();
    public int lastSelectedSlot = 0;
    public MatchTimer timer = new MatchTimer();
    protected int syncTicks = 0;
@@ -489,7 +489,7 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
             UUID uuid = playerIterator.next();
             FDSTagCompound data = this.game.getPlayerTag(uuid);
             PlayerData pd = PlayerDataManager.getPlayerData(uuid);
-            List<String> values = new ObjectArrayList();
+            List<String> values = new ObjectArrayList<>();
             Iterator<BiFunction<PlayerData, FDSTagCompound, String>> columnIterator = this.columns.columns.values().iterator();
 
             while(columnIterator.hasNext()) {
@@ -750,7 +750,7 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
        * The linked map keeps insertion order. That keeps each row's values, collected by iterating
        * values(), lined up with the header built from getColumnNames().
        */
-      private final Map<String, BiFunction<PlayerData, FDSTagCompound, String>> columns = new Object2ObjectLinkedOpenHashMap();
+      private final Map<String, BiFunction<PlayerData, FDSTagCompound, String>> columns = new Object2ObjectLinkedOpenHashMap<>();
 
       /**
        * Reusing a name replaces that column's function and keeps its original position; it does
