@@ -151,9 +151,8 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
       // Not floored, so it keeps counting below 0 between slot changes. Any value at or below 0
       // lets fade recover.
       this.flashTicks--;
-      if (this.game instanceof LoadoutGame) {
-         LoadoutGame spectatable = (LoadoutGame)this.game;
-         if (spectatable.usesLoadouts()) {
+      if (this.game instanceof LoadoutGame loadoutGame) {
+         if (loadoutGame.usesLoadouts()) {
             PlayerProfile playerProfile = this.game.getPlayerManager().getProfile(mc.m_91094_().m_240411_());
             FDSTagCompound gameData = this.game.getClientData(mc);
             // The 5-tick cooldown set below keeps the loadout screen from being created again on
@@ -244,7 +243,7 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
          return !t.update(mc);
       });
       // Periodically request fresh cloud data for everyone on the scoreboard
-      if (this.syncTicks++ >= 80) {
+      if (this.syncTicks++ >= this.syncInterval) {
          this.syncTicks = 0;
          playersOnScoreboard.forEach((uuid) -> {
             CloudRequests.send(RequestType.PLAYER_DATA, uuid);
