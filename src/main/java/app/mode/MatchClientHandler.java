@@ -139,7 +139,7 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
 
    @OnlyIn(Dist.CLIENT)
    @OverridingMethodsMustInvokeSuper
-   public void tick(Minecraft mc, Level theWorld, List<UUID> playersOnScoreboard) {
+   public void tick(Minecraft mc, Level level, List<UUID> playersOnScoreboard) {
       if (this.game.getInfo().shouldShow() && mc.f_91080_ == null) {
          mc.m_91152_(new GameInfoScreen(this.game));
       }
@@ -225,7 +225,7 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
       // the int cast: 2.47 gives 24 ticks.
       if (this.randomEffectTimer-- <= 0) {
          ThreadLocalRandom rng = ThreadLocalRandom.current();
-         this.randomEffectTimer = (int)(10.0F * Mth.m_216283_(theWorld.f_46441_, 1.0F, 3.0F));
+         this.randomEffectTimer = (int)(10.0F * Mth.m_216283_(level.f_46441_, 1.0F, 3.0F));
          this.game.getEffects().getRandomEffect().play(mc, rng);
       }
 
@@ -297,7 +297,7 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
          int currentSelectedSlot = inv.f_35977_;
          if (!LobbyMessenger.isRestricted(mc.f_91074_) && this.canRespawn()) {
             if (this.lastSelectedSlot != currentSelectedSlot) {
-               label139: {
+               slotChanged: {
                   if (inv.m_8020_(currentSelectedSlot).m_41619_()) {
                      int i;
                      // Going from 8 to 0 means the scroll wrapped forward, so the search goes
@@ -338,7 +338,7 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
                   // selected slot. Aiming is cleared only when both that slot and the m_21205_
                   // stack are non-empty.
                   if (mc.f_91074_.m_21205_().m_41619_() || inv.m_8020_(this.lastSelectedSlot).m_41619_()) {
-                     break label139;
+                     break slotChanged;
                   }
 
                   GunItem.aiming = false;
