@@ -427,18 +427,18 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
       }
 
       if (status != null) {
-         float xSize = 15.0F;
-         float ySize = (float)(mc.f_91062_.m_92852_(status) + 6);
-         // ySize holds the panel width: the text width plus 3 px on each side. The panel is 15 px
+         float panelHeight = 15.0F;
+         float panelWidth = mc.f_91062_.m_92852_(status) + 6;
+         // The panel width is the text width plus 3 px on each side. The panel is 15 px
          // tall, and 7.5 above hHalf centres it.
-         float xStart = (float)centerX - (float)ySize / 2.0F;
+         float xStart = centerX - panelWidth / 2.0F;
          float yStart = (float)hHalf - 7.5F;
-         DebugRenderer.drawPanel(poseStack, xStart, yStart, ySize, 15.0F, DebugRenderer.getBackgroundColor());
+         DebugRenderer.drawPanel(poseStack, xStart, yStart, panelWidth, panelHeight, DebugRenderer.getBackgroundColor());
          DebugRenderer.drawCenteredText(mc, poseStack, status, centerX, hHalf - 4, 1.0F);
          // -16777216 is 0xFF000000, so adding a 24-bit RGB value gives it full alpha: 0x3366CC
          // becomes 0xFF3366CC. The line sits on the panel's last pixel row.
          if (profile != null) {
-            DebugRenderer.fillRect(poseStack, xStart, yStart + 15.0F - 1.0F, ySize, 1.0F, -16777216 + profile.getStyle().m_131135_().m_131265_());
+            DebugRenderer.fillRect(poseStack, xStart, yStart + panelHeight - 1.0F, panelWidth, 1.0F, -16777216 + profile.getStyle().m_131135_().m_131265_());
          }
       }
 
