@@ -9,7 +9,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import it.unimi.dsi.fastutil.objects.Object2ObjectLinkedOpenHashMap;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 
-import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -452,59 +451,54 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
       int xSize = 330;
       int ySize = 200;
       int xHalfSize = 165;
-      int xPosStart = wHalf - 165;
+      int xPosStart = wHalf - xHalfSize;
       // The header is 40 px tall and sits 118 px above centre. Header, 1 px gap and 193 px body
       // make 234 px, so the whole board is roughly centred.
       int yPosStart = hHalf - 100 - 18;
-      DebugRenderer.fillRect(poseStack, xPosStart, yPosStart, 330.0F, 40.0F, 0, 0.8F);
-      DebugRenderer.fillRect(poseStack, xPosStart, yPosStart + 3, 330.0F, 34.0F, 16777215, 0.2F);
+      DebugRenderer.fillRect(poseStack, xPosStart, yPosStart, xSize, 40.0F, 0, 0.8F);
+      DebugRenderer.fillRect(poseStack, xPosStart, yPosStart + 3, xSize, 34.0F, 16777215, 0.2F);
       DebugRenderer.drawTexture(poseStack, xPosStart + 3, yPosStart + 5, Textures.LOGO, 140.0F, 23.0F);
-      DebugRenderer.drawTextRight(mc, poseStack, this.game.getTitle().m_130940_(ChatFormatting.WHITE).m_130940_(ChatFormatting.BOLD), xPosStart + 330 - 3, yPosStart + 9);
-      DebugRenderer.drawTextRight(mc, poseStack, Component.m_237110_("bf.message.scoreboard.map", new Object[]{this.game.getMapName().toUpperCase(Locale.ROOT)}).m_130940_(ChatFormatting.WHITE).m_130948_(Styles.SCOREBOARD), xPosStart + 330 - 3, yPosStart + 20);
-      DebugRenderer.drawTexture(poseStack, xPosStart + 165 - 8, yPosStart + 5, stopwatchIcon, 16.0F, 16.0F);
-      DebugRenderer.drawCenteredText(mc, poseStack, this.timer.getDisplay(), xPosStart + 165, yPosStart + 24);
+      DebugRenderer.drawTextRight(mc, poseStack, this.game.getTitle().m_130940_(ChatFormatting.WHITE).m_130940_(ChatFormatting.BOLD), xPosStart + xSize - 3, yPosStart + 9);
+      DebugRenderer.drawTextRight(mc, poseStack, Component.m_237110_("bf.message.scoreboard.map", this.game.getMapName().toUpperCase(Locale.ROOT)).m_130940_(ChatFormatting.WHITE).m_130948_(Styles.SCOREBOARD), xPosStart + xSize - 3, yPosStart + 20);
+      DebugRenderer.drawTexture(poseStack, xPosStart + xHalfSize - 8, yPosStart + 5, stopwatchIcon, 16.0F, 16.0F);
+      DebugRenderer.drawCenteredText(mc, poseStack, this.timer.getDisplay(), xPosStart + xHalfSize, yPosStart + 24);
       int yGrey = yPosStart + 41;
       int greyColor = 0;
       int fontColor = 3;
       // The body height is fixed and does not grow with the number of rows.
-      DebugRenderer.fillRect(poseStack, xPosStart, yGrey, 330.0F, 193.0F, greyColor, 0.5F);
-      DebugRenderer.drawScoreboardRow(mc, poseStack, this.game, xPosStart, yGrey, 330.0F, 13.0F, fontColor, (UUID)null, Style.f_131099_, this.columns.getColumnNames());
+      DebugRenderer.fillRect(poseStack, xPosStart, yGrey, xSize, 193.0F, greyColor, 0.5F);
+      DebugRenderer.drawScoreboardRow(mc, poseStack, this.game, xPosStart, yGrey, xSize, 13.0F, fontColor, null, Style.f_131099_, this.columns.getColumnNames());
       int groupCount = 0;
       int rowHeight = 11;
       List<PlayerProfile> scoreboard = this.game.getPlayerManager().getAll();
       ScoreboardSettings settings = this.game.getScoreboardSettings();
-      int tunIdx = yGrey + 14;
+      int rowY = yGrey + 14;
 
-      PlayerProfile profile;
       // Each team takes 11 px per player plus 4 px. Between teams, but not after the last one,
       // come 2 px more and a 1 px separator; a team of 3 takes 37 px.
-      for(Iterator<PlayerProfile> teamIterator = scoreboard.iterator(); teamIterator.hasNext(); tunIdx += 4) {
-         profile = teamIterator.next();
-         Style s = profile.getStyle();
+      for (PlayerProfile profile : scoreboard) {
+         Style style = profile.getStyle();
          List<UUID> teamPlayers = LobbyMessenger.getTeamPlayers(this.game, profile.getId(), settings);
-         Iterator<UUID> playerIterator = teamPlayers.iterator();
 
-         while(playerIterator.hasNext()) {
-            UUID uuid = playerIterator.next();
+         for (UUID uuid : teamPlayers) {
             FDSTagCompound data = this.game.getPlayerTag(uuid);
             PlayerData pd = PlayerDataManager.getPlayerData(uuid);
             List<String> values = new ObjectArrayList<>();
-            Iterator<BiFunction<PlayerData, FDSTagCompound, String>> columnIterator = this.columns.columns.values().iterator();
 
-            while(columnIterator.hasNext()) {
-               BiFunction<PlayerData, FDSTagCompound, String> col = columnIterator.next();
+            for (BiFunction<PlayerData, FDSTagCompound, String> col : this.columns.columns.values()) {
                values.add(col.apply(pd, data));
             }
 
-            DebugRenderer.drawScoreboardRow(mc, poseStack, this.game, xPosStart, tunIdx, 330.0F, 10.0F, 1, uuid, s, values);
-            tunIdx += rowHeight;
+            DebugRenderer.drawScoreboardRow(mc, poseStack, this.game, xPosStart, rowY, xSize, 10.0F, 1, uuid, style, values);
+            rowY += rowHeight;
          }
 
          ++groupCount;
          if (groupCount < scoreboard.size()) {
-            tunIdx += 2;
-            DebugRenderer.fillRect(poseStack, xPosStart + 4, tunIdx, 322.0F, 1.0F, 16777215, 0.5F);
+            rowY += 2;
+            DebugRenderer.fillRect(poseStack, xPosStart + 4, rowY, 322.0F, 1.0F, 16777215, 0.5F);
          }
+         rowY += 4;
       }
 
    }
