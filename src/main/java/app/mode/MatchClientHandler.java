@@ -526,32 +526,32 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
          // Whole seconds by integer division of the ticks by 20: 119 ticks left shows 0:5.
          MutableComponent voteTime = Component.m_237113_("0:" + vote.getTicksLeft() / 20L);
          MutableComponent voteTarget = Component.m_237113_(vote.target.toUpperCase(Locale.ROOT));
-         MutableComponent voteDescription = Component.m_237110_("bf.message.vote.info", new Object[]{voteTarget, voteTime});
-         DebugRenderer.drawBox(poseStack, (float)xStart, (float)yStart + 11.0F, 120.0F, 34.0F, -16579837, 255.0F);
-         DebugRenderer.drawBox(poseStack, (float)xStart, (float)yStart, 120.0F, 10.0F, -16579837, 255.0F);
-         DebugRenderer.drawText(minecraft, poseStack, voteDescription, (double)(xStart + 2), (double)yStart + 2.0);
-         DebugRenderer.drawText(minecraft, poseStack, voteTitle, (double)(xStart + 2), (double)yStart + 13.0, 0.6F);
+         MutableComponent voteDescription = Component.m_237110_("bf.message.vote.info", voteTarget, voteTime);
+         DebugRenderer.drawBox(poseStack, xStart, yStart + 11.0F, width, 34.0F, -16579837, 255.0F);
+         DebugRenderer.drawBox(poseStack, xStart, yStart, width, 10.0F, -16579837, 255.0F);
+         DebugRenderer.drawText(minecraft, poseStack, voteDescription, xStart + 2, yStart + 2.0);
+         DebugRenderer.drawText(minecraft, poseStack, voteTitle, xStart + 2, yStart + 13.0, 0.6F);
          MutableComponent voteYesText = Component.m_237115_("bf.message.yes").m_130940_(ChatFormatting.GREEN);
          MutableComponent voteYesTally = Component.m_237113_(String.valueOf(vote.yesVotes)).m_130940_(ChatFormatting.GREEN);
          MutableComponent voteNoText = Component.m_237115_("bf.message.no").m_130940_(ChatFormatting.RED);
          MutableComponent voteNoTally = Component.m_237113_(String.valueOf(vote.noVotes)).m_130940_(ChatFormatting.RED);
-         DebugRenderer.drawText(minecraft, poseStack, (Component)voteYesText, (double)(xStart + 85), (double)(yStart + 20), 1.0F);
-         DebugRenderer.drawText(minecraft, poseStack, (Component)voteYesTally, (double)(xStart + 5), (double)(yStart + 20), 1.0F);
-         DebugRenderer.drawText(minecraft, poseStack, (Component)voteNoText, (double)(xStart + 85), (double)yStart + 33.0, 1.0F);
-         DebugRenderer.drawText(minecraft, poseStack, (Component)voteNoTally, (double)(xStart + 5), (double)yStart + 33.0, 1.0F);
-         DebugRenderer.drawTexture(poseStack, (float)(xStart + 106), (float)yStart + 18.0F, voteYesIcon, 12.0F, 12.0F);
-         DebugRenderer.drawTexture(poseStack, (float)(xStart + 106), (float)yStart + 31.0F, voteNoIcon, 12.0F, 12.0F);
-         DebugRenderer.drawBox(poseStack, (float)xStart, (float)yStart + 46.0F, 120.0F, 10.0F, -16579837, 255.0F);
-         MutableComponent voteNote = Component.m_237115_(ModKeyBindings.MATCH_VOTE_NO.getKey().toString()).m_130940_(ChatFormatting.RED);
+         DebugRenderer.drawText(minecraft, poseStack, voteYesText, xStart + 85, yStart + 20, 1.0F);
+         DebugRenderer.drawText(minecraft, poseStack, voteYesTally, xStart + 5, yStart + 20, 1.0F);
+         DebugRenderer.drawText(minecraft, poseStack, voteNoText, xStart + 85, yStart + 33.0, 1.0F);
+         DebugRenderer.drawText(minecraft, poseStack, voteNoTally, xStart + 5, yStart + 33.0, 1.0F);
+         DebugRenderer.drawTexture(poseStack, xStart + 106, yStart + 18.0F, voteYesIcon, 12.0F, 12.0F);
+         DebugRenderer.drawTexture(poseStack, xStart + 106, yStart + 31.0F, voteNoIcon, 12.0F, 12.0F);
+         DebugRenderer.drawBox(poseStack, xStart, yStart + 46.0F, width, 10.0F, -16579837, 255.0F);
+         MutableComponent voteNoteNo = Component.m_237115_(ModKeyBindings.MATCH_VOTE_NO.getKey().toString()).m_130940_(ChatFormatting.RED);
          MutableComponent voteNoteYes = Component.m_237115_(ModKeyBindings.MATCH_VOTE_YES.getKey().toString()).m_130940_(ChatFormatting.GREEN);
-         MutableComponent voteNoteInfo = Component.m_237110_("bf.message.vote.howto", new Object[]{voteNote, voteNoteYes}).m_130940_(ChatFormatting.WHITE);
+         MutableComponent voteNoteInfo = Component.m_237110_("bf.message.vote.howto", voteNoteNo, voteNoteYes).m_130940_(ChatFormatting.WHITE);
          PlayerData voteData = PlayerDataManager.getLocalPlayerData();
          // After voting, the key instructions are replaced by the success message.
          if (voteData.hasVoted()) {
             voteNoteInfo = Component.m_237115_("bf.message.vote.success").m_130940_(ChatFormatting.GREEN);
          }
 
-         DebugRenderer.drawText(minecraft, poseStack, (Component)voteNoteInfo, (double)(xStart + 2), (double)yStart + 49.0, 0.6F);
+         DebugRenderer.drawText(minecraft, poseStack, voteNoteInfo, xStart + 2, yStart + 49.0, 0.6F);
       }
 
    }
