@@ -591,11 +591,11 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
             // 21, 14 px apart (an 11 px head plus padding). The 13 px backing square starts 1 px
             // left of the head. The third allied head (i = 2) sits at xStart - 60.
             int renderX = xStart - 32 - i * 14;
-            DebugRenderer.fillRect(poseStack, (float)(renderX - 1), 1.0F, 13.0F, 13.0F, DebugRenderer.getBackgroundColor());
+            DebugRenderer.fillRect(poseStack, renderX - 1, 1.0F, 13.0F, 13.0F, DebugRenderer.getBackgroundColor());
             if (data.isDead()) {
-               DebugRenderer.drawTexture(poseStack, renderX, 2.0F, deadIcon, 11.0F, 11.0F);
+               DebugRenderer.drawTexture(poseStack, renderX, 2.0F, deadIcon, headSize, headSize);
             } else {
-               DebugRenderer.drawPlayerHead(minecraft, poseStack, cloudData.getSkin(), renderX, 2.0F, 11);
+               DebugRenderer.drawPlayerHead(minecraft, poseStack, cloudData.getSkin(), renderX, 2.0F, headSize);
             }
          }
       }
@@ -608,11 +608,11 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
             PlayerData data = PlayerDataManager.getPlayerData(uuid);
             PlayerCloudData cloudData = PlayerDataManager.getCloudData(uuid);
             int renderX = xStart + 21 + i * 14;
-            DebugRenderer.fillRect(poseStack, (float)(renderX - 1), 1.0F, 13.0F, 13.0F, DebugRenderer.getBackgroundColor());
+            DebugRenderer.fillRect(poseStack, renderX - 1, 1.0F, 13.0F, 13.0F, DebugRenderer.getBackgroundColor());
             if (data.isDead()) {
-               DebugRenderer.drawTexture(poseStack, renderX, 2.0F, deadIcon, 11.0F, 11.0F);
+               DebugRenderer.drawTexture(poseStack, renderX, 2.0F, deadIcon, headSize, headSize);
             } else {
-               DebugRenderer.drawPlayerHead(minecraft, poseStack, cloudData.getSkin(), renderX, 2.0F, 11);
+               DebugRenderer.drawPlayerHead(minecraft, poseStack, cloudData.getSkin(), renderX, 2.0F, headSize);
             }
          }
       }
