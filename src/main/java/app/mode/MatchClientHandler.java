@@ -629,7 +629,7 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
          // Integer division floors, so fewer than 20 ticks left gives 0 and shows the prepare
          // message instead of a countdown.
          int seconds = pd.getRespawnTicks() / 20;
-         return seconds > 0 ? Component.m_237110_("bf.message.dead.countdown", new Object[]{seconds}) : Component.m_237115_("bf.message.dead.countdown.prepare");
+         return seconds > 0 ? Component.m_237110_("bf.message.dead.countdown", seconds) : Component.m_237115_("bf.message.dead.countdown.prepare");
       }
    }
 
@@ -671,7 +671,7 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
                // -1 means no skin was chosen for this nation, so the terrain-label path stays;
                // otherwise the registry entry's subtitle id replaces the label.
                if (skinIndex != -1) {
-                  ItemDefinition skinDef = (ItemDefinition)ItemDefinition.REGISTRY.get(skinIndex);
+                  ItemDefinition skinDef = ItemDefinition.REGISTRY.get(skinIndex);
                   skinTxtLoc = BlockFront.resourceLocation("textures/skins/game/nations/" + nationTag + "/" + skinDef.getSubtitleId() + "/" + skinPrefix + ".png");
                }
             }
