@@ -693,7 +693,7 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
       }
    }
 
-   public Map<MapKey, List<Marker>> getPlayerStats(PlayerProfile profile) {
+   public Map<MapKey, List<Marker>> getMarkers(PlayerProfile profile) {
       return profile.getData(this.game).markers;
    }
 
