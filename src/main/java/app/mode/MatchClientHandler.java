@@ -749,8 +749,8 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
        * Reusing a name replaces that column's function and keeps its original position; it does
        * not add a second column.
        */
-      public ScoreboardColumns addColumn(String listName, BiFunction<PlayerData, FDSTagCompound, String> function) {
-         this.columns.put(listName, function);
+      public ScoreboardColumns addColumn(String columnName, BiFunction<PlayerData, FDSTagCompound, String> function) {
+         this.columns.put(columnName, function);
          return this;
       }
 
