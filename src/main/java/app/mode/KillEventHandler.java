@@ -202,8 +202,7 @@ public class KillEventHandler<G extends GameState<G, ?, ?, ?, ?>> {
             isWallbang = damageSource.isWallbang();
             itemForDisplay = damageSource.getItem();
 
-            Entity damageSourceEntity = damageSource.m_7639_();
-            if (damageSourceEntity instanceof Player player) {
+            if (damageSource.m_7639_() instanceof Player player) {
                 UUID uuid = player.m_20148_();
                 // Headshots are counted here rather than in rewardKill, so any call to
                 // announceKill adds to HEADSHOTS, even with sendMessage false. onLivingDeath calls
@@ -281,8 +280,7 @@ public class KillEventHandler<G extends GameState<G, ?, ?, ?, ?>> {
 
         messageBuilder.add(new KillFeedName(entityName));
 
-        Entity sourceEntityFinal = source.m_7639_();
-        if (sourceEntityFinal instanceof ServerPlayer serverPlayer) {
+        if (source.m_7639_() instanceof ServerPlayer serverPlayer) {
             if (itemForDisplay != null && itemForDisplay.m_41720_() instanceof GunItem) {
                 // The cast truncates, so a gun kill at 47.9 blocks gives 47. Only a ServerPlayer
                 // killer whose displayed item is a GunItem gets a distance; every other kill keeps
