@@ -78,8 +78,8 @@ public class KillEventHandler<G extends GameState<G, ?, ?, ?, ?>> {
             this.rewardKill(playerSource, playerSource.m_20148_(), entity);
         }
 
-        if (this.game instanceof KillFeedGame game) {
-            if (game.showsKillFeed()) {
+        if (this.game instanceof KillFeedGame killFeedGame) {
+            if (killFeedGame.showsKillFeed()) {
                 this.announceKill(entity, source, true, true);
             }
         }
@@ -331,14 +331,14 @@ public class KillEventHandler<G extends GameState<G, ?, ?, ?, ?>> {
             return;
         }
 
-        UUID killUuid = damageEntries.get(0).getKey();
-        ServerPlayer killAssistPlayer = LobbyMessenger.getServerPlayer(killUuid);
+        UUID assisterUuid = damageEntries.get(0).getKey();
+        ServerPlayer killAssistPlayer = LobbyMessenger.getServerPlayer(assisterUuid);
         // An assister who is not found as a ServerPlayer gets neither a feed entry nor an assist.
         if (killAssistPlayer == null) return;
 
         // Grey is the fallback style when the assister has no profile in this game.
         Style nameColor = Style.f_131099_.m_131140_(ChatFormatting.GRAY);
-        PlayerProfile profile = this.game.getPlayerManager().getProfile(killUuid);
+        PlayerProfile profile = this.game.getPlayerManager().getProfile(assisterUuid);
         if (profile != null) {
             nameColor = profile.getStyle();
         }
@@ -351,6 +351,6 @@ public class KillEventHandler<G extends GameState<G, ?, ?, ?, ?>> {
 
         // Assists are also counted only while a kill is being announced, and only for an assister
         // found online above.
-        LobbyMessenger.incrementStat(this.game, killUuid, GameModeSettings.ASSISTS);
+        LobbyMessenger.incrementStat(this.game, assisterUuid, GameModeSettings.ASSISTS);
     }
 }
