@@ -1062,7 +1062,7 @@ public final class MapDefinition {
         }
 
         // render debug views.
-        renderCutscenes(event, minecraft, stack);
+        renderDebug(event, minecraft, stack);
     }
 
     /**
@@ -1070,9 +1070,9 @@ public final class MapDefinition {
      *
      * @param event The {@link RenderLevelStageEvent} of the current render stage.
      */
-    private void renderCutscenes(final @NotNull RenderLevelStageEvent event,
-                                 final @NotNull Minecraft minecraft,
-                                 final @NotNull PoseStack pose) {
+    private void renderDebug(final @NotNull RenderLevelStageEvent event,
+                             final @NotNull Minecraft minecraft,
+                             final @NotNull PoseStack pose) {
 
         if (event.getStage() != RenderLevelStageEvent.Stage.AFTER_PARTICLES) return;
 
