@@ -944,11 +944,11 @@ public final class MapDefinition {
      * Any effects supplied here are appended directly and skip the client-side check that
      * addEffect applies. An effect list handed in on the server would therefore still be stored.
      */
-    public MapDefinition(final @NotNull String mapName, final @NotNull String author, final @NotNull Terrain skyProfile, final @NotNull Terrain fogProfile, final @NotNull MatchCategory category, final @NotNull Optional<List<MapEffect>> optional) {
+    public MapDefinition(final @NotNull String mapName, final @NotNull String author, final @NotNull Terrain skyProfile, final @NotNull Terrain fogProfile, final @NotNull MatchCategory category, final @NotNull Optional<List<MapEffect>> initialEffects) {
         this(mapName, author, skyProfile, fogProfile, category);
         // An empty Optional leaves the effect list as the base constructor left it, which is
         // empty.
-        optional.ifPresent(this.effects::addAll);
+        initialEffects.ifPresent(this.effects::addAll);
     }
 
     /**
