@@ -468,10 +468,10 @@ public final class Terrain {
     // Falls back to AIRBORNE_US when no terrain has the given id.
     @Nonnull
     public static Terrain byId(int id) {
-        for (Terrain type : ALL) {
+        for (Terrain terrain : ALL) {
             // The first match in ALL wins, so ids must be unique. A terrain sharing an id with an
             // earlier one is never returned here.
-            if (type.id == id) return type;
+            if (terrain.id == id) return terrain;
         }
 
         return Terrain.AIRBORNE_US;
@@ -487,8 +487,8 @@ public final class Terrain {
      * Keeps the given list itself, not a copy, and returns this so the call can be chained onto
      * the constructor. The lists passed in this class come from List.of and are immutable.
      */
-    public Terrain withSkinTones(List<SkinTone> list) {
-        this.skinTones = list;
+    public Terrain withSkinTones(List<SkinTone> skinTones) {
+        this.skinTones = skinTones;
         return this;
     }
 
@@ -508,7 +508,7 @@ public final class Terrain {
     private void addLoadout(@Nonnull Role loadoutClass, @Nonnull Loadout loadout) {
         // Creates the class list on first use and appends after that, so call order sets the ids
         // that getLoadout uses.
-        this.loadoutsByClass.computeIfAbsent(loadoutClass, loadoutClass1 -> new ObjectArrayList<>()).add(loadout);
+        this.loadoutsByClass.computeIfAbsent(loadoutClass, role -> new ObjectArrayList<>()).add(loadout);
     }
 
     // Replaces this terrain's loadouts with copies of the other terrain's lists.
@@ -531,7 +531,7 @@ public final class Terrain {
 
         // The entry set is copied into a list only to allow drawing by index. It follows Role
         // declaration order, because loadoutsByClass is an EnumMap.
-        ObjectArrayList<Map.Entry<Role, List<Loadout>>> entryArrayList = new ObjectArrayList<>(this.loadoutsByClass.entrySet());
+        ObjectArrayList<Map.Entry<Role, List<Loadout>>> entries = new ObjectArrayList<>(this.loadoutsByClass.entrySet());
         // The loop runs at least once because loadout starts null. Without botsOnly the first draw
         // is kept. With botsOnly it keeps redrawing until the drawn class is bot friendly, so at
         // least one key in loadoutsByClass must be bot friendly or this call never returns. The
@@ -542,7 +542,7 @@ public final class Terrain {
             // back 1 time in 8. AIRBORNE_US has 9 classes of 3 loadouts, so each comes back 1 time
             // in 27. A terrain with no loadouts at all makes nextInt(0) throw
             // IllegalArgumentException.
-            Map.Entry<Role, List<Loadout>> entry = entryArrayList.get(ThreadLocalRandom.current().nextInt(entryArrayList.size()));
+            Map.Entry<Role, List<Loadout>> entry = entries.get(ThreadLocalRandom.current().nextInt(entries.size()));
             role = entry.getKey();
             // No requirement set by withRequirement is checked here, so the 2500 and 5000 tiers
             // can be returned just like the base ones.
