@@ -431,7 +431,7 @@ public abstract class MatchClientHandler<G extends GameState<G, ?, ?, ? extends 
          // The panel width is the text width plus 3 px on each side. The panel is 15 px
          // tall, and 7.5 above hHalf centres it.
          float xStart = centerX - panelWidth / 2.0F;
-         float yStart = (float)hHalf - 7.5F;
+         float yStart = hHalf - 7.5F;
          DebugRenderer.drawPanel(poseStack, xStart, yStart, panelWidth, panelHeight, DebugRenderer.getBackgroundColor());
          DebugRenderer.drawCenteredText(mc, poseStack, status, centerX, hHalf - 4, 1.0F);
          // -16777216 is 0xFF000000, so adding a 24-bit RGB value gives it full alpha: 0x3366CC
