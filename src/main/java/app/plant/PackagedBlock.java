@@ -124,10 +124,10 @@ public class PackagedBlock extends BaseEntityBlock {
     }
 
     @Override
-    protected void m_7926_(final StateDefinition.Builder<Block, BlockState> blockState) {
+    protected void m_7926_(final StateDefinition.Builder<Block, BlockState> builder) {
         // Both properties must be registered here, or the default state set in the constructor
         // refers to properties the block does not have.
-        blockState.m_61104_(facing, waterlogged);
+        builder.m_61104_(facing, waterlogged);
     }
 
     @Override

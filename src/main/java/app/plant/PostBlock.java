@@ -101,8 +101,8 @@ public final class PostBlock extends Block implements SimpleWaterloggedBlock {
     }
 
     @Override
-    protected void m_7926_(final StateDefinition.Builder<Block, BlockState> blockState) {
-        blockState.m_61104_(facing, waterlogged);
+    protected void m_7926_(final StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(facing, waterlogged);
     }
 
     @Override
