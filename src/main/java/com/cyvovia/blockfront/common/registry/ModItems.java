@@ -198,7 +198,7 @@ public class ModItems {
            .setHeadshotMultiplier(2.0F)
            .setHeadshotMultiplier(2.0F)
            .setBulletGravity(0.02)
-           .setAimOffset(new Vec3(-0.28999999165534973, 0.03999999910593033, 0.0))
+           .setAimOffset(new Vec3(-0.29F, 0.04F, 0.0))
            .setSecondary()
            .setOneHanded()
            .addAttachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
@@ -239,7 +239,7 @@ public class ModItems {
            .setWeight(0.8F)
            .setHeadshotMultiplier(2.0F)
            .setBulletGravity(0.02)
-           .setAimOffset(new Vec3(-0.3100000023841858, 0.03999999910593033, 0.0))
+           .setAimOffset(new Vec3(-0.31F, 0.04F, 0.0))
            .setSecondary()
            .setOneHanded()
            .addAttachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
@@ -277,7 +277,7 @@ public class ModItems {
            .setWeight(0.8F)
            .setHeadshotMultiplier(2.0F)
            .setBulletGravity(0.02)
-           .setAimOffset(new Vec3(-0.32499998807907104, 0.03999999910593033, 0.0))
+           .setAimOffset(new Vec3(-0.325F, 0.04F, 0.0))
            .setSecondary()
            .setOneHanded()
            .addAttachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
@@ -286,11 +286,10 @@ public class ModItems {
            .setFireModes(new FireMode[]{FireMode.SEMI})
    );
    /**
-    * The reserve is 40 divided by 8, which gives 5 clips. The aim-offset y of 0.10000000149011612
-    * is the exact double value of the float 0.1F. Writing 0.1 instead would shift it by a tiny
-    * amount. The same holds for 0.03999999910593033, which is 0.04F, in the pistol offsets. This
-    * rifle leaves out setSecondary and setOneHanded, and its GunOffset is zero except for y 0.1,
-    * unlike the pistols' shared offset. It adds a SCOPE attachment next to DEFAULT, and its bullet
+    * The reserve is 40 divided by 8, which gives 5 clips. The aim-offset y is the float 0.1F, as
+    * the pistols' 0.04F: writing 0.1 instead would shift it by a tiny amount. This rifle leaves out
+    * setSecondary and setOneHanded, and its GunOffset is zero except for y 0.1, unlike the
+    * pistols' shared offset. It adds a SCOPE attachment next to DEFAULT, and its bullet
     * gravity is 0.11 against 0.02 for the pistols.
     */
    public static final RegistryObject<GunItem> gun_m1_garand = ITEMS.register("gun_m1_garand", () -> new GunItem("gun_m1_garand", 16, 74.0F, 2.5F, 2250, 300)
@@ -317,7 +316,7 @@ public class ModItems {
            .setLfeSound(ModSounds.SOUND_ITEM_GUN_SHARED_LFE_RIFLE)
            .setTowardsSound(ModSounds.SOUND_ITEM_GUN_SHARED_TOWARDS_RIFLE)
            .setBulletGravity(0.11)
-           .setAimOffset(new Vec3(-0.324, 0.10000000149011612, 0.0))
+           .setAimOffset(new Vec3(-0.324, 0.1F, 0.0))
            .addAttachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
            .addAttachment(GunAttachment.AttachmentSlot.SCOPE, new GunAttachment(true, 0.8F, "scope_m1_garand", false))
            .setModelName("gun_m1_garand")
@@ -919,7 +918,7 @@ public class ModItems {
                     .aimSpeed(0.8f)
                     .drawSpeed(2f)
                     .weight(0.04)
-                    .muzzleOffset(new Vec3(-0.35499998927116394, 0.05999999865889549, 0.0))
+                    .muzzleOffset(new Vec3(-0.355F, 0.06F, 0.0))
                     .sidearm()
                     .oneHanded()
                     .attachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
@@ -958,7 +957,7 @@ public class ModItems {
                     .lfeSound(ModSounds.SOUND_ITEM_GUN_SHARED_LFE_RIFLE)
                     .towardsSound(ModSounds.SOUND_ITEM_GUN_SHARED_TOWARDS_RIFLE)
                     .weight(0.11)
-                    .muzzleOffset(new Vec3(-0.1679999977350235, 0.06400000303983688, 0.05000000074505806))
+                    .muzzleOffset(new Vec3(-0.168F, 0.064F, 0.05F))
                     .attachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
                     .attachment(GunAttachment.AttachmentSlot.SCOPE, new GunAttachment(true, 0.8f, "scope_kar98k", false))
                     .modelName("gun_kar98k")
@@ -997,7 +996,7 @@ public class ModItems {
                     .lastRoundSound(ModSounds.SOUND_ITEM_GUN_SHARED_LAST_ROUND_SMG)
                     .preFireSound(ModSounds.SOUND_ITEM_GUN_MP40_PRE, true)
                     .weight(0.1)
-                    .muzzleOffset(new Vec3(-0.34, 0.11500000208616257, -0.15))
+                    .muzzleOffset(new Vec3(-0.34, 0.115F, -0.15))
                     .attachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
                     .category("smg")
                     .modelName("gun_mp40")
@@ -1035,7 +1034,7 @@ public class ModItems {
                     .preFireSound(ModSounds.SOUND_ITEM_GUN_MP40_PRE, true)
                     .drawSpeed(0.8f)
                     .weight(0.12)
-                    .muzzleOffset(new Vec3(-0.137, 0.03999999910593033, 0.05))
+                    .muzzleOffset(new Vec3(-0.137, 0.04F, 0.05))
                     .attachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
                     .category("smg")
                     .modelName("gun_stg44")
@@ -1071,7 +1070,7 @@ public class ModItems {
                     .towardsSound(ModSounds.SOUND_ITEM_GUN_SHARED_TOWARDS_MG)
                     .lastRoundSound(ModSounds.SOUND_ITEM_GUN_SHARED_LAST_ROUND_MG)
                     .weight(0.35)
-                    .muzzleOffset(new Vec3(-0.169, 0.05000000074505806, -0.1))
+                    .muzzleOffset(new Vec3(-0.169, 0.05F, -0.1))
                     .attachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
                     .category("mg")
                     .modelName("gun_mg42")
@@ -1109,7 +1108,7 @@ public class ModItems {
                     .lfeSound(ModSounds.SOUND_ITEM_GUN_SHARED_LFE_RPG)
                     .shellEjection(false)
                     .weight(0.16)
-                    .muzzleOffset(new Vec3(-0.375, -0.0, 0.6000000238418579))
+                    .muzzleOffset(new Vec3(-0.375, -0.0, 0.6F))
                     .launcher()
                     .singleRoundReload()
                     .projectile(ModEntities.ROCKET_ENTITY::get)
@@ -1149,7 +1148,7 @@ public class ModItems {
                     .towardsSound(ModSounds.SOUND_ITEM_GUN_SHARED_TOWARDS_RIFLE)
                     .lastRoundSound(ModSounds.SOUND_ITEM_GUN_SHARED_LAST_ROUND_SMG)
                     .weight(0.11)
-                    .muzzleOffset(new Vec3(-0.16850000619888306, 0.041999999433755875, -0.10000000149011612))
+                    .muzzleOffset(new Vec3(-0.1685F, 0.042F, -0.1F))
                     .attachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
                     .attachment(GunAttachment.AttachmentSlot.SCOPE, new GunAttachment(true, 0.8f, "scope_gewehr_43", false))
                     .modelName("gun_gewehr_43")
@@ -1188,7 +1187,7 @@ public class ModItems {
                     .aimSpeed(0.8f)
                     .drawSpeed(2f)
                     .weight(0.02)
-                    .muzzleOffset(new Vec3(-0.2930000126361847, 0.03700000047683716, 0.0))
+                    .muzzleOffset(new Vec3(-0.293F, 0.037F, 0.0))
                     .sidearm()
                     .oneHanded()
                     .attachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
@@ -1222,7 +1221,7 @@ public class ModItems {
                     .bulletSound(ModSounds.SOUND_ITEM_GUN_SHARED_BULLET_LMG)
                     .lastRoundSound(ModSounds.SOUND_ITEM_GUN_SHARED_LAST_ROUND_SMG)
                     .weight(0.1)
-                    .muzzleOffset(new Vec3(-0.37400001287460327, 0.03400000184774399, 0.0))
+                    .muzzleOffset(new Vec3(-0.374F, 0.034F, 0.0))
                     .attachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
                     .category("smg")
                     .fireModes(new FireMode[]{FireMode.AUTO, FireMode.SEMI})
@@ -1258,7 +1257,7 @@ public class ModItems {
                     .drawSpeed(0.8f)
                     .weight(0.18)
                     .deployedSpreadFactor(0.5f)
-                    .muzzleOffset(new Vec3(-0.6200000047683716, 0.3499999940395355, 0.25))
+                    .muzzleOffset(new Vec3(-0.62F, 0.35F, 0.25))
                     .deployable()
                     .attachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
                     .category("mg")
@@ -1290,9 +1289,8 @@ public class ModItems {
 
     /**
      * Each entry repeats its registry name as the first GunItem argument, so keep the two strings
-     * equal when copying an entry. The long muzzle decimals are exact doubles of float values:
-     * -0.33500000834465027 is -0.335f widened to double, so retyping it as -0.335d shifts the
-     * muzzle by about eight billionths. maxAmmo 40 is exactly five magazines of 8.
+     * equal when copying an entry. The muzzle offsets are float values widened to double:
+     * retyping -0.335F as -0.335d shifts the muzzle by about eight billionths. maxAmmo 40 is exactly five magazines of 8.
      */
     public static final RegistryObject<GunItem> gun_vis = ITEMS.register("gun_vis", () -> new GunItem("gun_vis", 8, 40f, 1.5f, 200, 300)
             .displayOffset(new GunOffset(0.7d, 0.62d, 1.36d, -90f, 200f, 25f)).maxAmmo(40).magazineSize(8)
@@ -1311,7 +1309,7 @@ public class ModItems {
             .lfeSound(ModSounds.SOUND_ITEM_GUN_SHARED_LFE_PISTOL)
             .towardsSound(ModSounds.SOUND_ITEM_GUN_SHARED_TOWARDS_PISTOL)
             .lastRoundSound(ModSounds.SOUND_ITEM_GUN_SHARED_LAST_ROUND_PISTOL)
-            .swayAmount(0.8f).swaySpeed(2f).weight(0.02d).muzzleOffset(new Vec3(-0.33500000834465027d, 0.04500000178813934d, -0.2d))
+            .swayAmount(0.8f).swaySpeed(2f).weight(0.02d).muzzleOffset(new Vec3(-0.335F, 0.045F, -0.2d))
             .oneHanded().sidearm()
             .attachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
             .category("pistol").moveSpeedModifier(0.75f)
@@ -1337,7 +1335,7 @@ public class ModItems {
             .bulletSound(ModSounds.SOUND_ITEM_GUN_SHARED_BULLET_LMG)
             .preFireSound(ModSounds.SOUND_ITEM_GUN_BREN_MK1_PRE, true)
             .lastRoundSound(ModSounds.SOUND_ITEM_GUN_SHARED_LAST_ROUND_LMG)
-            .swayAmount(0.2f).swaySpeed(0.8f).weight(0.18d).muzzleOffset(new Vec3(-0.23499999940395355d, 0.03999999910593033d, 0.2d))
+            .swayAmount(0.2f).swaySpeed(0.8f).weight(0.18d).muzzleOffset(new Vec3(-0.235F, 0.04F, 0.2d))
             .attachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
             .category("mg").skinGroup("gun_zb26")
             .spreadSettings(new SpreadSettings(5.75f)).deployedSway(0.4f).bipod()
@@ -1365,7 +1363,7 @@ public class ModItems {
             .lfeSound(ModSounds.SOUND_ITEM_GUN_SHARED_LFE_PISTOL)
             .towardsSound(ModSounds.SOUND_ITEM_GUN_SHARED_TOWARDS_PISTOL)
             .lastRoundSound(ModSounds.SOUND_ITEM_GUN_SHARED_LAST_ROUND_PISTOL)
-            .swayAmount(0.8f).swaySpeed(2f).weight(0.02d).muzzleOffset(new Vec3(-0.3230000138282776d, 0.03500000014901161d, -0.2d))
+            .swayAmount(0.8f).swaySpeed(2f).weight(0.02d).muzzleOffset(new Vec3(-0.323F, 0.035F, -0.2d))
             .oneHanded().sidearm()
             .attachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
             .category("pistol").moveSpeedModifier(0.75f)
@@ -1392,7 +1390,7 @@ public class ModItems {
             .lfeSound(ModSounds.SOUND_ITEM_GUN_SHARED_LFE_PISTOL)
             .towardsSound(ModSounds.SOUND_ITEM_GUN_SHARED_TOWARDS_PISTOL)
             .lastRoundSound(ModSounds.SOUND_ITEM_GUN_SHARED_LAST_ROUND_PISTOL)
-            .swayAmount(0.8f).swaySpeed(2f).weight(0.02d).muzzleOffset(new Vec3(-0.3100000023841858d, 0.014999999664723873d, -0.2d))
+            .swayAmount(0.8f).swaySpeed(2f).weight(0.02d).muzzleOffset(new Vec3(-0.31F, 0.015F, -0.2d))
             .oneHanded().sidearm()
             .attachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
             .category("pistol").moveSpeedModifier(0.75f)
@@ -1422,7 +1420,7 @@ public class ModItems {
             .lfeSound(ModSounds.SOUND_ITEM_GUN_SHARED_LFE_PISTOL)
             .towardsSound(ModSounds.SOUND_ITEM_GUN_SHARED_TOWARDS_PISTOL)
             .lastRoundSound(ModSounds.SOUND_ITEM_GUN_SHARED_LAST_ROUND_PISTOL)
-            .swayAmount(0.2f).swayAmount(0.8f).swaySpeed(2f).weight(0.02d).muzzleOffset(new Vec3(-0.35499998927116394d, -0.02500000037252903d, -0.2d))
+            .swayAmount(0.2f).swayAmount(0.8f).swaySpeed(2f).weight(0.02d).muzzleOffset(new Vec3(-0.355F, -0.025F, -0.2d))
             .oneHanded().sidearm()
             .attachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
             .singleRoundReload().category("pistol").moveSpeedModifier(0.75f)
@@ -1449,7 +1447,7 @@ public class ModItems {
             .bulletSound(ModSounds.SOUND_ITEM_GUN_SHARED_BULLET_LMG)
             .lfeSound(ModSounds.SOUND_ITEM_GUN_SHARED_LFE_RIFLE)
             .towardsSound(ModSounds.SOUND_ITEM_GUN_SHARED_TOWARDS_RIFLE)
-            .weight(0.11d).muzzleOffset(new Vec3(-0.1850000023841858d, 0.057999998331069946d, -0.2d))
+            .weight(0.11d).muzzleOffset(new Vec3(-0.185F, 0.058F, -0.2d))
             .attachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
             .attachment(GunAttachment.AttachmentSlot.SCOPE, new GunAttachment(true, 0.8f, "scope_type38", false))
             .skinGroup("gun_type38")
@@ -1479,7 +1477,7 @@ public class ModItems {
             .bulletSound(ModSounds.SOUND_ITEM_GUN_SHARED_BULLET_LMG)
             .lfeSound(ModSounds.SOUND_ITEM_GUN_SHARED_LFE_RIFLE)
             .shellEntity(ShellEntity.class)
-            .weight(0.11d).muzzleOffset(new Vec3(-0.3499999940395355d, 0.03500000014901161d, -0.2d))
+            .weight(0.11d).muzzleOffset(new Vec3(-0.35F, 0.035F, -0.2d))
             .attachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
             .category("mg").fireModes(new FireMode[]{FireMode.SEMI}));
 
@@ -1504,7 +1502,7 @@ public class ModItems {
             .bulletSound(ModSounds.SOUND_ITEM_GUN_SHARED_BULLET_LMG)
             .lfeSound(ModSounds.SOUND_ITEM_GUN_SHARED_LFE_RIFLE)
             .towardsSound(ModSounds.SOUND_ITEM_GUN_SHARED_TOWARDS_RIFLE)
-            .weight(0.11d).muzzleOffset(new Vec3(-0.324d, 0.10000000149011612d, 0d))
+            .weight(0.11d).muzzleOffset(new Vec3(-0.324d, 0.1F, 0d))
             .attachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
             .skinGroup("gun_type4")
             .spreadSettings(new SpreadSettings(3.7f))
@@ -1529,10 +1527,10 @@ public class ModItems {
             .preFireSound(ModSounds.SOUND_ITEM_GUN_MG34_PRE, true)
             .towardsSound(ModSounds.SOUND_ITEM_GUN_SHARED_TOWARDS_MG)
             .lastRoundSound(ModSounds.SOUND_ITEM_GUN_SHARED_LAST_ROUND_MG)
-            .swayAmount(0.2f).swaySpeed(0.8f).weight(0.35d).muzzleOffset(new Vec3(-0.3529999852180481d, 0.07000000029802322d, 0d))
+            .swayAmount(0.2f).swaySpeed(0.8f).weight(0.35d).muzzleOffset(new Vec3(-0.353F, 0.07F, 0d))
             .attachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
             .category("mg").skinGroup("gun_type92")
-            .deployedOffset(new Vec3(0.4000000059604645d, 0.0d, 0.0d)).spreadSettings(new SpreadSettings(6f))
+            .deployedOffset(new Vec3(0.4F, 0.0d, 0.0d)).spreadSettings(new SpreadSettings(6f))
             .fireModes(new FireMode[]{FireMode.AUTO, FireMode.SEMI}));
 
     /**
@@ -1552,7 +1550,7 @@ public class ModItems {
             .bulletSound(ModSounds.SOUND_ITEM_GUN_SHARED_BULLET_LMG)
             .lastRoundSound(ModSounds.SOUND_ITEM_GUN_SHARED_LAST_ROUND_LMG)
             .preFireSound(ModSounds.SOUND_ITEM_GUN_BREN_MK1_PRE, true)
-            .deployedSway(0.2f).swaySpeed(0.8f).weight(0.35d).muzzleOffset(new Vec3(-0.3700000047683716d, 0.08500000089406967d, 0.15d))
+            .deployedSway(0.2f).swaySpeed(0.8f).weight(0.35d).muzzleOffset(new Vec3(-0.37F, 0.085F, 0.15d))
             .attachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment()).category("mg").skinGroup("gun_type11")
             .spreadSettings(new SpreadSettings(4.83f)).bipod()
             .fireModes(new FireMode[]{FireMode.AUTO, FireMode.SEMI}));
@@ -1561,7 +1559,7 @@ public class ModItems {
 
     //SMG
     public static final RegistryObject<GunItem> gun_type100 = ITEMS.register("gun_type100", () -> new GunItem("gun_type100",4,60,1.5f,2250,300)
-            .offset(new GunOffset(0.02,.1,0.02,0,0,0)).maxAmmo(120).magazineSize(30).damage(7,17).headshotMultiplier(1.7f).cameraShake(0.4f,.8f,2.0f).sway(1.4f,2.2f).accuracy(5.0f,100.0f).fireSound(ModSounds.SOUND_ITEM_GUN_TYPE100_FIRE).fireDistantSound(ModSounds.SOUND_ITEM_GUN_TYPE100_FIRE_DISTANT).echoSound(ModSounds.SOUND_ITEM_GUN_SHARED_ECHO_DISTANT_SMG).foleySound(ModSounds.SOUND_ITEM_GUN_SHARED_FOLEY_ARM_SMG).reloadSounds(ModSounds.SOUND_ITEM_GUN_TYPE100_RELOAD,ModSounds.SOUND_ITEM_GUN_TYPE100_RELOAD_EMPTY).zoomInSound(ModSounds.SOUND_ITEM_GUN_SHARED_ZOOM_SMG_IN).zoomOutSound(ModSounds.SOUND_ITEM_GUN_SHARED_ZOOM_SMG_OUT).bulletSound(ModSounds.SOUND_ITEM_GUN_SHARED_BULLET_LMG).lastRoundSound(ModSounds.SOUND_ITEM_GUN_SHARED_LAST_ROUND_SMG).muzzleFlashScale(0.13).muzzleOffset(new Vec3(-0.1842000037431717,0.05700000002980232,0.05)).attachment(GunAttachment.AttachmentSlot.DEFAULT,new GunAttachment()).category("smg")
+            .offset(new GunOffset(0.02,.1,0.02,0,0,0)).maxAmmo(120).magazineSize(30).damage(7,17).headshotMultiplier(1.7f).cameraShake(0.4f,.8f,2.0f).sway(1.4f,2.2f).accuracy(5.0f,100.0f).fireSound(ModSounds.SOUND_ITEM_GUN_TYPE100_FIRE).fireDistantSound(ModSounds.SOUND_ITEM_GUN_TYPE100_FIRE_DISTANT).echoSound(ModSounds.SOUND_ITEM_GUN_SHARED_ECHO_DISTANT_SMG).foleySound(ModSounds.SOUND_ITEM_GUN_SHARED_FOLEY_ARM_SMG).reloadSounds(ModSounds.SOUND_ITEM_GUN_TYPE100_RELOAD,ModSounds.SOUND_ITEM_GUN_TYPE100_RELOAD_EMPTY).zoomInSound(ModSounds.SOUND_ITEM_GUN_SHARED_ZOOM_SMG_IN).zoomOutSound(ModSounds.SOUND_ITEM_GUN_SHARED_ZOOM_SMG_OUT).bulletSound(ModSounds.SOUND_ITEM_GUN_SHARED_BULLET_LMG).lastRoundSound(ModSounds.SOUND_ITEM_GUN_SHARED_LAST_ROUND_SMG).muzzleFlashScale(0.13).muzzleOffset(new Vec3(-0.1842F,0.057F,0.05)).attachment(GunAttachment.AttachmentSlot.DEFAULT,new GunAttachment()).category("smg")
             .modelName("gun_type100").spreadSettings(new SpreadSettings(4.0f,5.5f)).fireModes(new FireMode[]{FireMode.AUTO,FireMode.SEMI}));
 
 
@@ -1569,7 +1567,7 @@ public class ModItems {
     public static final RegistryObject<GunItem> gun_bren_mk1 = ITEMS.register("gun_bren_mk1", () -> new GunItem("gun_bren_mk1",5,60,1.0f,5200,300)
             .offset(new GunOffset(0,0,0,0,0,0)).maxAmmo(120).magazineSize(30).damage(9,13).headshotMultiplier(3.0f).cameraShake(2.2f,4.0f,12.0f).sway(1.0f,1.5f).accuracy(8.0f,100.0f).fireSound(ModSounds.SOUND_ITEM_GUN_BREN_MK1_FIRE).fireDistantSound(ModSounds.SOUND_ITEM_GUN_BREN_MK1_FIRE_DISTANT).reloadSound(ModSounds.SOUND_ITEM_GUN_BREN_MK1_RELOAD)
             .bassCloseSound(ModSounds.SOUND_ITEM_GUN_SHARED_CORE_BASS_CLOSE_BREN).bassDistantSound(ModSounds.SOUND_ITEM_GUN_SHARED_CORE_BASS_DISTANT_RIFLE).echoSound(ModSounds.SOUND_ITEM_GUN_SHARED_ECHO_DISTANT_LMG).zoomInSound(ModSounds.SOUND_ITEM_GUN_SHARED_ZOOM_MG_IN).zoomOutSound(ModSounds.SOUND_ITEM_GUN_SHARED_ZOOM_MG_OUT).bulletSound(ModSounds.SOUND_ITEM_GUN_SHARED_BULLET_LMG)
-            .preSound(ModSounds.SOUND_ITEM_GUN_BREN_MK1_PRE,true).movementSpeed(0.2f).aimSpeed(0.8f).muzzleFlashScale(0.18).muzzleOffset(new Vec3(-0.15000000596046448,0.11999999731779099,0.02)).attachment(GunAttachment.AttachmentSlot.DEFAULT,new GunAttachment()).spreadModifier(0.35f).category("mg")
+            .preSound(ModSounds.SOUND_ITEM_GUN_BREN_MK1_PRE,true).movementSpeed(0.2f).aimSpeed(0.8f).muzzleFlashScale(0.18).muzzleOffset(new Vec3(-0.15F,0.12F,0.02)).attachment(GunAttachment.AttachmentSlot.DEFAULT,new GunAttachment()).spreadModifier(0.35f).category("mg")
             .modelName("gun_bren_mk1").spreadSettings(new SpreadSettings(4.125f)).heavy().fireModes(new FireMode[]{FireMode.AUTO,FireMode.SEMI}));
 
     /**
@@ -1581,7 +1579,7 @@ public class ModItems {
     public static final RegistryObject<GunItem> gun_vickers_k = ITEMS.register("gun_vickers_k", () -> new GunItem("gun_vickers_k",4,120,1.0f,5200,300)
             .offset(new GunOffset(0,0,0.28,-10,0,0)).maxAmmo(300).magazineSize(100).damage(10,15).headshotMultiplier(1.5f).cameraShake(2.2f,4.0f,12.0f).sway(1.0f,1.5f).accuracy(6.0f,80.0f).fireSound(ModSounds.SOUND_ITEM_GUN_VICKERS_K_FIRE).fireDistantSound(ModSounds.SOUND_ITEM_GUN_VICKERS_K_FIRE_DISTANT).echoSound(ModSounds.SOUND_ITEM_GUN_SHARED_ECHO_DISTANT_MG).reloadSound(ModSounds.SOUND_ITEM_GUN_VICKERS_K_RELOAD)
             .zoomInSound(ModSounds.SOUND_ITEM_GUN_SHARED_ZOOM_MG_IN).zoomOutSound(ModSounds.SOUND_ITEM_GUN_SHARED_ZOOM_MG_OUT).bulletSound(ModSounds.SOUND_ITEM_GUN_SHARED_BULLET_LMG).preSound(ModSounds.SOUND_ITEM_GUN_MG42_PRE,true).towardsSound(ModSounds.SOUND_ITEM_GUN_SHARED_TOWARDS_MG).lastRoundSound(ModSounds.SOUND_ITEM_GUN_SHARED_LAST_ROUND_MG)
-            .movementSpeed(0.2f).aimSpeed(0.8f).muzzleFlashScale(0.35).muzzleOffset(new Vec3(-0.30799999833106995,0.04500000178813934,-0.05)).attachment(GunAttachment.AttachmentSlot.DEFAULT,new GunAttachment()).category("mg").modelName("gun_vickers_k").spreadSettings(new SpreadSettings(4.1667f)).heavy()
+            .movementSpeed(0.2f).aimSpeed(0.8f).muzzleFlashScale(0.35).muzzleOffset(new Vec3(-0.308F,0.045F,-0.05)).attachment(GunAttachment.AttachmentSlot.DEFAULT,new GunAttachment()).category("mg").modelName("gun_vickers_k").spreadSettings(new SpreadSettings(4.1667f)).heavy()
             .fireModes(new FireMode[]{FireMode.AUTO,FireMode.SEMI}));
 
 
@@ -1589,27 +1587,27 @@ public class ModItems {
     public static final RegistryObject<GunItem> gun_lee_enfield_mk1 = ITEMS.register("gun_lee_enfield_mk1", () -> new GunItem("gun_lee_enfield_mk1",40,60,4.0f,1700,300)
             .offset(new GunOffset(0,.05,0,0,0,0)).maxAmmo(80).magazineSize(10).damage(20,30).headshotMultiplier(25.0f).cameraShake(2.6f,4.6f,8.0f).sway(0.8f,1.2f).accuracy(25.0f,100.0f).fireSound(ModSounds.SOUND_ITEM_GUN_LEE_ENFIELD_MK1_FIRE).fireDistantSound(ModSounds.SOUND_ITEM_GUN_LEE_ENFIELD_MK1_FIRE_DISTANT).bassCloseSound(ModSounds.SOUND_ITEM_GUN_SHARED_CORE_BASS_CLOSE_RIFLE).bassDistantSound(ModSounds.SOUND_ITEM_GUN_SHARED_CORE_BASS_DISTANT_RIFLE).echoSound(ModSounds.SOUND_ITEM_GUN_SHARED_ECHO_DISTANT_RIFLE).foleySound(ModSounds.SOUND_ITEM_GUN_SHARED_FOLEY_ARM_RIFLE)
             .zoomInSound(ModSounds.SOUND_ITEM_GUN_SHARED_ZOOM_RIFLE_IN).zoomOutSound(ModSounds.SOUND_ITEM_GUN_SHARED_ZOOM_RIFLE_OUT).bulletSound(ModSounds.SOUND_ITEM_GUN_SHARED_BULLET_LMG).lfeSound(ModSounds.SOUND_ITEM_GUN_SHARED_LFE_RIFLE).towardsSound(ModSounds.SOUND_ITEM_GUN_SHARED_TOWARDS_RIFLE).preSoundDelayed(ModSounds.SOUND_ITEM_GUN_LEE_ENFIELD_MK1_PRE,true,2)
-            .muzzleFlashScale(0.11).muzzleOffset(new Vec3(-0.26100000739097595,0.125,0.02)).attachment(GunAttachment.AttachmentSlot.DEFAULT,new GunAttachment()).attachment(GunAttachment.AttachmentSlot.SCOPE,new GunAttachment(true,0.8f,"scope_kar98k",false)).modelName("gun_lee_enfield_mk1")
+            .muzzleFlashScale(0.11).muzzleOffset(new Vec3(-0.261F,0.125,0.02)).attachment(GunAttachment.AttachmentSlot.DEFAULT,new GunAttachment()).attachment(GunAttachment.AttachmentSlot.SCOPE,new GunAttachment(true,0.8f,"scope_kar98k",false)).modelName("gun_lee_enfield_mk1")
             .recoilSettings(new RecoilSettings(1.25f,0.4583f,1.1667f)).fireModes(new FireMode[]{FireMode.SEMI}));
 
 
     // Other
     public static final RegistryObject<GunItem> gun_lee_enfield_turner = ITEMS.register("gun_lee_enfield_turner", () -> new GunItem("gun_lee_enfield_turner",16,40,1.5f,2250,300)
             .offset(new GunOffset(0.075,.1,0,0,0,0)).maxAmmo(50).magazineSize(10).damage(10,19).headshotMultiplier(1.7f).cameraShake(0.2f,.55f,2.0f).sway(1.4f,1.6f).accuracy(4.0f,25.0f).fireSound(ModSounds.SOUND_ITEM_GUN_LEE_ENFIELD_MK1_FIRE).fireDistantSound(ModSounds.SOUND_ITEM_GUN_LEE_ENFIELD_MK1_FIRE_DISTANT).echoSound(ModSounds.SOUND_ITEM_GUN_SHARED_ECHO_DISTANT_RIFLE).foleySound(ModSounds.SOUND_ITEM_GUN_SHARED_FOLEY_ARM_RIFLE).zoomInSound(ModSounds.SOUND_ITEM_GUN_SHARED_ZOOM_RIFLE_IN).zoomOutSound(ModSounds.SOUND_ITEM_GUN_SHARED_ZOOM_RIFLE_OUT).bulletSound(ModSounds.SOUND_ITEM_GUN_SHARED_BULLET_LMG).lfeSound(ModSounds.SOUND_ITEM_GUN_SHARED_LFE_RIFLE).towardsSound(ModSounds.SOUND_ITEM_GUN_SHARED_TOWARDS_RIFLE)
-            .lastRoundSound(ModSounds.SOUND_ITEM_GUN_SHARED_LAST_ROUND_SMG).muzzleFlashScale(0.11).muzzleOffset(new Vec3(-0.23000000417232513,0.07000000029802322,-0.05)).attachment(GunAttachment.AttachmentSlot.DEFAULT,new GunAttachment()).modelName("gun_lee_enfield_turner").recoilSettings(new RecoilSettings(1.125f,0.375f,1.3333f)).fireModes(new FireMode[]{FireMode.SEMI}));
+            .lastRoundSound(ModSounds.SOUND_ITEM_GUN_SHARED_LAST_ROUND_SMG).muzzleFlashScale(0.11).muzzleOffset(new Vec3(-0.23F,0.07F,-0.05)).attachment(GunAttachment.AttachmentSlot.DEFAULT,new GunAttachment()).modelName("gun_lee_enfield_turner").recoilSettings(new RecoilSettings(1.125f,0.375f,1.3333f)).fireModes(new FireMode[]{FireMode.SEMI}));
 
 
     // PISTOL
     public static final RegistryObject<GunItem> gun_webley_mk6 = ITEMS.register("gun_webley_mk6", () -> new GunItem("gun_webley_mk6",20,40,2.0f,200,300)
             .offset(new GunOffset(.7,.62,1.36,-90,200,25)).maxAmmo(30).magazineSize(6).damage(12,20).headshotMultiplier(2.0f).cameraShake(0.2f,.6f,2.0f).sway(1.2f,2.0f).accuracy(2.0f,3.5f).fireSound(ModSounds.SOUND_ITEM_GUN_WEBLEY_MK6_FIRE).fireDistantSound(ModSounds.SOUND_ITEM_GUN_WEBLEY_MK6_FIRE_DISTANT).preSound(ModSounds.SOUND_ITEM_GUN_WEBLEY_MK6_PRE,true).reloadSound(ModSounds.SOUND_ITEM_GUN_COLT_RELOAD).bassCloseSound(ModSounds.SOUND_ITEM_GUN_SHARED_CORE_BASS_CLOSE_PISTOL).bassDistantSound(ModSounds.SOUND_ITEM_GUN_SHARED_CORE_BASS_DISTANT_PISTOL).zoomInSound(ModSounds.SOUND_ITEM_GUN_SHARED_ZOOM_PISTOL_IN).zoomOutSound(ModSounds.SOUND_ITEM_GUN_SHARED_ZOOM_PISTOL_OUT).bulletSound(ModSounds.SOUND_ITEM_GUN_SHARED_BULLET_LMG)
             .echoSound(ModSounds.SOUND_ITEM_GUN_SHARED_ECHO_DISTANT_PISTOL).foleySound(ModSounds.SOUND_ITEM_GUN_SHARED_FOLEY_ARM_PISTOL).lfeSound(ModSounds.SOUND_ITEM_GUN_SHARED_LFE_PISTOL).towardsSound(ModSounds.SOUND_ITEM_GUN_SHARED_TOWARDS_PISTOL).lastRoundSound(ModSounds.SOUND_ITEM_GUN_SHARED_LAST_ROUND_PISTOL).movementSpeed(0.2f).movementSpeed(0.8f).aimSpeed(2.0f)
-            .muzzleFlashScale(0.02).muzzleOffset(new Vec3(-0.32499998807907104,0.0,-0.05)).revolver().sidearm().attachment(GunAttachment.AttachmentSlot.DEFAULT,new GunAttachment()).noCrosshair().category("pistol").knockback(0.75f)
+            .muzzleFlashScale(0.02).muzzleOffset(new Vec3(-0.325F,0.0,-0.05)).revolver().sidearm().attachment(GunAttachment.AttachmentSlot.DEFAULT,new GunAttachment()).noCrosshair().category("pistol").knockback(0.75f)
             .fireModes(new FireMode[]{FireMode.SEMI}));
 
     // Other
     public static final RegistryObject<GunItem> gun_sten_mk2 = ITEMS.register("gun_sten_mk2", () -> new GunItem("gun_sten_mk2",4,60,1.5f,2250,300)
             .offset(new GunOffset(0,.1,0,0,0,0)).maxAmmo(128).magazineSize(32).damage(6,15).headshotMultiplier(1.7f).cameraShake(0.4f,.8f,2.0f).sway(1.4f,2.2f).accuracy(5.0f,100.0f).fireSound(ModSounds.SOUND_ITEM_GUN_STEN_MK2_FIRE).fireDistantSound(ModSounds.SOUND_ITEM_GUN_STEN_MK2_FIRE_DISTANT).echoSound(ModSounds.SOUND_ITEM_GUN_SHARED_ECHO_DISTANT_SMG).foleySound(ModSounds.SOUND_ITEM_GUN_SHARED_FOLEY_ARM_SMG).reloadSounds(ModSounds.SOUND_ITEM_GUN_STEN_MK2_RELOAD,ModSounds.SOUND_ITEM_GUN_STEN_MK2_RELOAD_EMPTY).zoomInSound(ModSounds.SOUND_ITEM_GUN_SHARED_ZOOM_SMG_IN).zoomOutSound(ModSounds.SOUND_ITEM_GUN_SHARED_ZOOM_SMG_OUT).bulletSound(ModSounds.SOUND_ITEM_GUN_SHARED_BULLET_LMG).lastRoundSound(ModSounds.SOUND_ITEM_GUN_SHARED_LAST_ROUND_SMG).muzzleFlashScale(0.13)
-            .muzzleOffset(new Vec3(-0.38580000400543213,0.10999999940395355,-0.05)).attachment(GunAttachment.AttachmentSlot.DEFAULT,new GunAttachment()).category("smg").modelName("gun_sten_mk2").spreadSettings(new SpreadSettings(2.5f,4.375f)).fireModes(new FireMode[]{FireMode.AUTO,FireMode.SEMI}));
+            .muzzleOffset(new Vec3(-0.3858F,0.11F,-0.05)).attachment(GunAttachment.AttachmentSlot.DEFAULT,new GunAttachment()).category("smg").modelName("gun_sten_mk2").spreadSettings(new SpreadSettings(2.5f,4.375f)).fireModes(new FireMode[]{FireMode.AUTO,FireMode.SEMI}));
 
     /**
      * This entry copies the Lee-Enfield's constructor arguments, damage, headshot multiplier,
@@ -1622,7 +1620,7 @@ public class ModItems {
     public static final RegistryObject<GunItem> gun_carcano = ITEMS.register("gun_carcano", () -> new GunItem("gun_carcano",40,60,4.0f,1700,300)
             .offset(new GunOffset(0,.05,0,0,0,0)).maxAmmo(48).magazineSize(6).damage(20,30).headshotMultiplier(25.0f).cameraShake(2.6f,4.6f,8.0f).sway(0.8f,1.2f).accuracy(25.0f,100.0f).fireSound(ModSounds.SOUND_ITEM_GUN_CARCANO_FIRE).fireDistantSound(ModSounds.SOUND_ITEM_GUN_CARCANO_FIRE_DISTANT).bassCloseSound(ModSounds.SOUND_ITEM_GUN_SHARED_CORE_BASS_CLOSE_RIFLE).bassDistantSound(ModSounds.SOUND_ITEM_GUN_SHARED_CORE_BASS_DISTANT_RIFLE).echoSound(ModSounds.SOUND_ITEM_GUN_SHARED_ECHO_DISTANT_RIFLE).foleySound(ModSounds.SOUND_ITEM_GUN_SHARED_FOLEY_ARM_RIFLE)
             .zoomInSound(ModSounds.SOUND_ITEM_GUN_SHARED_ZOOM_RIFLE_IN).zoomOutSound(ModSounds.SOUND_ITEM_GUN_SHARED_ZOOM_RIFLE_OUT).bulletSound(ModSounds.SOUND_ITEM_GUN_SHARED_BULLET_LMG).lfeSound(ModSounds.SOUND_ITEM_GUN_SHARED_LFE_RIFLE).towardsSound(ModSounds.SOUND_ITEM_GUN_SHARED_TOWARDS_RIFLE)
-            .muzzleFlashScale(0.11).muzzleOffset(new Vec3(-0.335999995470047,0.125,0.03)).attachment(GunAttachment.AttachmentSlot.DEFAULT,new GunAttachment()).attachment(GunAttachment.AttachmentSlot.SCOPE,new GunAttachment(true,0.8f,"scope_carcano",false)).modelName("gun_carcano")
+            .muzzleFlashScale(0.11).muzzleOffset(new Vec3(-0.336F,0.125,0.03)).attachment(GunAttachment.AttachmentSlot.DEFAULT,new GunAttachment()).attachment(GunAttachment.AttachmentSlot.SCOPE,new GunAttachment(true,0.8f,"scope_carcano",false)).modelName("gun_carcano")
             .recoilSettings(new RecoilSettings(2.0f,0.42f,1.29f)).fireModes(new FireMode[]{FireMode.SEMI}));
 
     /**
@@ -1633,11 +1631,11 @@ public class ModItems {
      */
     public static final RegistryObject<GunItem> gun_model_1935 = ITEMS.register("gun_model_1935", () -> new GunItem("gun_model_1935",16,60,1.5f,2250,300)
             .offset(new GunOffset(0,0.1,0,0,0,0)).maxAmmo(80).magazineSize(20).damage(10,19).headshotMultiplier(1.7f).cameraShake(0.4f,.8f,2.0f).sway(1.4f,2.2f).accuracy(5.0f,100.0f).fireSound(ModSounds.SOUND_ITEM_GUN_MODEL_1935_FIRE).fireDistantSound(ModSounds.SOUND_ITEM_GUN_MODEL_1935_FIRE_DISTANT).echoSound(ModSounds.SOUND_ITEM_GUN_SHARED_ECHO_DISTANT_RIFLE_SEMI).foleySound(ModSounds.SOUND_ITEM_GUN_SHARED_FOLEY_ARM_RIFLE).reloadSound(ModSounds.SOUND_ITEM_GUN_MODEL_1935_RELOAD).zoomInSound(ModSounds.SOUND_ITEM_GUN_SHARED_ZOOM_SMG_IN).zoomOutSound(ModSounds.SOUND_ITEM_GUN_SHARED_ZOOM_SMG_OUT).bulletSound(ModSounds.SOUND_ITEM_GUN_SHARED_BULLET_LMG).towardsSound(ModSounds.SOUND_ITEM_GUN_SHARED_TOWARDS_PISTOL).lastRoundSound(ModSounds.SOUND_ITEM_GUN_SHARED_LAST_ROUND_SMG).movementSpeed(0.8f).aimSpeed(2.0f).muzzleFlashScale(0.13)
-            .muzzleOffset(new Vec3(-0.12200000137090683,0.019999999552965164,-0.05)).attachment(GunAttachment.AttachmentSlot.DEFAULT,new GunAttachment()).category("pistol").knockback(0.75f).modelName("gun_model_1935").spreadSettings(new SpreadSettings(4.3f)).fireModes(new FireMode[]{FireMode.SEMI}));
+            .muzzleOffset(new Vec3(-0.122F,0.02F,-0.05)).attachment(GunAttachment.AttachmentSlot.DEFAULT,new GunAttachment()).category("pistol").knockback(0.75f).modelName("gun_model_1935").spreadSettings(new SpreadSettings(4.3f)).fireModes(new FireMode[]{FireMode.SEMI}));
 
     // Explosive
     public static final RegistryObject<GunItem> gun_piat = ITEMS.register("gun_piat", () -> new GunItem("gun_piat", 40,80,5.0f,2250,300).offset(new GunOffset(0.3,.1,0.4,0,45,0)).maxAmmo(8).magazineSize(1).damage(1,1).headshotMultiplier(1.7f).cameraShake(0.2f,.55f,2.0f).sway(1.4f,1.6f).accuracy(4.0f,25.0f).fireSound(ModSounds.SOUND_ITEM_GUN_PANZERSCHRECK_FIRE).fireDistantSound(ModSounds.SOUND_ITEM_GUN_PANZERSCHRECK_FIRE_DISTANT).echoSound(ModSounds.SOUND_ITEM_GUN_SHARED_ECHO_DISTANT_ROCKET).zoomInSound(ModSounds.SOUND_ITEM_GUN_SHARED_ZOOM_RIFLE_IN).zoomOutSound(ModSounds.SOUND_ITEM_GUN_SHARED_ZOOM_RIFLE_OUT).bulletSound(ModSounds.SOUND_ITEM_GUN_SHARED_BULLET_LMG).lfeSound(ModSounds.SOUND_ITEM_GUN_SHARED_LFE_RPG).ejectsCasings(false)
-            .muzzleFlashScale(0.16).muzzleOffset(new Vec3(-0.15000000596046448,0.10000000149011612,-0.05)).launcher().noCrosshair().projectile(ModEntities.ROCKET_ENTITY::get).knockback(3.0f).attachment(GunAttachment.AttachmentSlot.DEFAULT,new GunAttachment(true,0.3f,0.025f,false)).fireModes(new FireMode[]{FireMode.SEMI}));
+            .muzzleFlashScale(0.16).muzzleOffset(new Vec3(-0.15F,0.1F,-0.05)).launcher().noCrosshair().projectile(ModEntities.ROCKET_ENTITY::get).knockback(3.0f).attachment(GunAttachment.AttachmentSlot.DEFAULT,new GunAttachment(true,0.3f,0.025f,false)).fireModes(new FireMode[]{FireMode.SEMI}));
 
     /**
      * These finals are assigned exactly once, in the static block below. The order of these
@@ -1699,9 +1697,8 @@ public class ModItems {
     * RegistryObject cannot be resolved before that event. The first constructor argument repeats
     * the registry name, as in every entry here. This is the only entry that sets a shell entity
     * class and a timed pre-sound. Its DEFAULT attachment carries a scope id where the others use
-    * the no-argument GunAttachment. The long aim decimals are float values widened to double:
-    * -0.305F becomes -0.3050000071525574, so shortening them shifts the value slightly. Max ammo
-    * is a whole number of magazines: 56 / 8 = 7.
+    * the no-argument GunAttachment. The aim offsets are float values widened to double, so
+    * writing -0.305F as -0.305 shifts the value slightly. Max ammo is a whole number of magazines: 56 / 8 = 7.
     */
    public static final RegistryObject<GunItem> gun_lebel_1886_scoped = ITEMS.register("gun_lebel_1886_scoped", () ->
            new GunItem("gun_lebel_1886_scoped", 40, 60.0F, 4.0F, 1700, 300)
@@ -1731,7 +1728,7 @@ public class ModItems {
                    .setCameraShake(0.14D)
                    .setFireModes(new FireMode[]{FireMode.SEMI})
                    .setAttachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment(true, 0.8F, "scope_lebel_1886", false))
-                   .setAimPosition(new Vec3(-0.3050000071525574, 0.05999999865889549, -0.2))
+                   .setAimPosition(new Vec3(-0.305F, 0.06F, -0.2))
    );
 
    /**
@@ -1780,7 +1777,7 @@ public class ModItems {
                       .setWeight(0.8F)
                       .setSwayMultiplier(2.0F)
                       .setCameraShake(0.02D)
-                      .setAimPosition(new Vec3(-0.28999999165534973D, 0.054999999701976776D, -0.2D))
+                      .setAimPosition(new Vec3(-0.29F, 0.055F, -0.2D))
                       .setSidearm()
                       .setOneHanded()
                       .setAttachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
@@ -1815,7 +1812,7 @@ public class ModItems {
                       .setWeight(0.2F)
                       .setSwayMultiplier(0.8F)
                       .setCameraShake(0.35D)
-                      .setAimPosition(new Vec3(-0.3100000023841858D, 0.09000000357627869D, -0.2D))
+                      .setAimPosition(new Vec3(-0.31F, 0.09F, -0.2D))
                       .setAttachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
                       .setCasingType("mg")
                       .setFireModes(new FireMode[]{FireMode.AUTO, FireMode.SEMI})
@@ -1846,7 +1843,7 @@ public class ModItems {
                       .setLfeSound(ModSounds.SOUND_ITEM_GUN_SHARED_LFE_RIFLE)
                       .setTowardsSound(ModSounds.SOUND_ITEM_GUN_SHARED_TOWARDS_RIFLE)
                       .setCameraShake(0.11D)
-                      .setAimPosition(new Vec3(-0.3070000112056732, 0.05999999865889549, -0.2))
+                      .setAimPosition(new Vec3(-0.307F, 0.06F, -0.2))
                       .setAttachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
                       .setFireModes(new FireMode[]{FireMode.SEMI})
       );
@@ -1873,7 +1870,7 @@ public class ModItems {
                       .setLastRoundSound(ModSounds.SOUND_ITEM_GUN_SHARED_LAST_ROUND_SMG)
                       .setPreSound(ModSounds.SOUND_ITEM_GUN_MAS_38_PRE, true)
                       .setCameraShake(0.1D)
-                      .setAimPosition(new Vec3(-0.3070000112056732D, 0.09000000357627869D, -0.2D))
+                      .setAimPosition(new Vec3(-0.307F, 0.09F, -0.2D))
                       .setAttachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
                       .setCasingType("smg")
                       .setFireModes(new FireMode[]{FireMode.AUTO, FireMode.SEMI})
@@ -1905,7 +1902,7 @@ public class ModItems {
                       .setWeight(0.2F)
                       .setSwayMultiplier(0.8F)
                       .setCameraShake(0.14D)
-                      .setAimPosition(new Vec3(-0.20000000298023224D, 0.05000000074505806D, -0.2D))
+                      .setAimPosition(new Vec3(-0.2F, 0.05F, -0.2D))
                       .setAttachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
                       .setFireModes(new FireMode[]{FireMode.SEMI})
       );
@@ -1939,7 +1936,7 @@ public class ModItems {
                       .setWeight(0.8F)
                       .setSwayMultiplier(2.0F)
                       .setCameraShake(0.02D)
-                      .setAimPosition(new Vec3(-0.32499998807907104D, 0.0D, -0.1D))
+                      .setAimPosition(new Vec3(-0.325F, 0.0D, -0.1D))
                       .setSidearm()
                       .setOneHanded()
                       .setAttachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
@@ -1977,7 +1974,7 @@ public class ModItems {
                       .setLastRoundSound(ModSounds.SOUND_ITEM_GUN_SHARED_LAST_ROUND_SHOTGUN)
                       .setSwayMultiplier(0.8F)
                       .setCameraShake(0.35D)
-                      .setAimPosition(new Vec3(-0.3499999940395355D, 0.05999999865889549D, -0.1D))
+                      .setAimPosition(new Vec3(-0.35F, 0.06F, -0.1D))
                       .setAttachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
                       .setCasingType("shell")
                       .setCasingScale(2.0F)
@@ -2011,7 +2008,7 @@ public class ModItems {
                       .setWeight(0.2F)
                       .setSwayMultiplier(0.8F)
                       .setCameraShake(0.15D)
-                      .setAimPosition(new Vec3(-0.28999999165534973D, 0.05000000074505806D, -0.1D))
+                      .setAimPosition(new Vec3(-0.29F, 0.05F, -0.1D))
                       .setAttachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
                       .setFireModes(new FireMode[]{FireMode.SEMI})
       );
@@ -2044,7 +2041,7 @@ public class ModItems {
                       .setWeight(0.2F)
                       .setSwayMultiplier(0.8F)
                       .setCameraShake(0.35D)
-                      .setAimPosition(new Vec3(-0.23000000417232513D, 0.07000000029802322D, -0.1D))
+                      .setAimPosition(new Vec3(-0.23F, 0.07F, -0.1D))
                       .setAttachment(GunAttachment.AttachmentSlot.DEFAULT, new GunAttachment())
                       .setCasingType("shell")
                       .setCasingScale(2.0F)
