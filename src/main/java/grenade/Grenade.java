@@ -229,31 +229,31 @@ public class Grenade extends ThrownEntity implements ItemSupplier {
          if(hitResult instanceof BlockHitResult blockhitresult && hitResult.m_6662_().equals(HitResult.Type.BLOCK)) {
             Direction direction = blockhitresult.m_82434_();
             Vec3 vec3 = this.m_20184_();
-            double d0 = vec3.f_82479_;
-            double d1 = vec3.f_82480_;
-            double d2 = vec3.f_82481_;
-            float f = this.getBounceDamping();
+            double motionX = vec3.f_82479_;
+            double motionY = vec3.f_82480_;
+            double motionZ = vec3.f_82481_;
+            float damping = this.getBounceDamping();
             // The axis facing the hit face is reversed and scaled by 0.25; the other axes keep
             // their speed. Example: a downward y of -0.8 hitting the top of a block becomes 0.2.
             switch(direction) {
             case UP:
-               this.m_20334_(vec3.f_82479_, (double)(-f) * d1, vec3.f_82481_);
+               this.m_20334_(vec3.f_82479_, -damping * motionY, vec3.f_82481_);
                ++this.bounceCount;
                break;
             case DOWN:
-               this.m_20334_(vec3.f_82479_, (double)(-f) * d1, vec3.f_82481_);
+               this.m_20334_(vec3.f_82479_, -damping * motionY, vec3.f_82481_);
                break;
             case NORTH:
-               this.m_20334_(vec3.f_82479_, vec3.f_82480_, (double)(-f) * d2);
+               this.m_20334_(vec3.f_82479_, vec3.f_82480_, -damping * motionZ);
                break;
             case EAST:
-               this.m_20334_((double)(-f) * d0, vec3.f_82480_, vec3.f_82481_);
+               this.m_20334_(-damping * motionX, vec3.f_82480_, vec3.f_82481_);
                break;
             case SOUTH:
-               this.m_20334_(vec3.f_82479_, vec3.f_82480_, (double)(-f) * d2);
+               this.m_20334_(vec3.f_82479_, vec3.f_82480_, -damping * motionZ);
                break;
             case WEST:
-               this.m_20334_((double)(-f) * d0, vec3.f_82480_, vec3.f_82481_);
+               this.m_20334_(-damping * motionX, vec3.f_82480_, vec3.f_82481_);
             }
 
             // Checked again because the UP case may have just pushed the count over the limit, so

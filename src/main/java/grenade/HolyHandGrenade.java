@@ -55,8 +55,8 @@ public class HolyHandGrenade extends Grenade {
             }
          }
       } else if(Math.random() < 0.4F) {
-         Vec3 vec31 = this.m_20318_(1.0F);
-         this.f_19853_.m_6493_(ParticleTypes.f_123796_, true, vec31.f_82479_, vec31.f_82480_, vec31.f_82481_, 0.0D, 0.0D, 0.0D);
+         Vec3 position = this.m_20318_(1.0F);
+         this.f_19853_.m_6493_(ParticleTypes.f_123796_, true, position.f_82479_, position.f_82480_, position.f_82481_, 0.0D, 0.0D, 0.0D);
       }
 
    }
