@@ -11,7 +11,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
@@ -44,8 +43,8 @@ public class IncendiaryProjectile extends ThrowableProjectile implements Launcha
    /**
     * Fields keep their initial values here; thrower stays null until throwBy runs.
     */
-   public IncendiaryProjectile(EntityType<? extends IncendiaryProjectile> entity_type, Level level) {
-      super(entity_type, level);
+   public IncendiaryProjectile(EntityType<? extends IncendiaryProjectile> type, Level level) {
+      super(type, level);
    }
 
    @Override
@@ -80,8 +79,8 @@ public class IncendiaryProjectile extends ThrowableProjectile implements Launcha
             // Client side only plays sound and particles; all damage and spreading happens on the
             // server branch.
             if(this.f_19853_.m_5776_()) {
-               if(Math.random() < 0.05000000074505806D) {
-                  this.f_19853_.m_7785_(this.m_20318_(1.0F).f_82479_, this.m_20318_(1.0F).f_82480_, this.m_20318_(1.0F).f_82481_, Math.random() < 0.5D?SoundEvents.f_11936_:(SoundEvent)ModSounds.SOUND_ENTITY_FLAME_IGNITE.get(), SoundSource.PLAYERS, 1.5F, (float)(1.0D + (double)0.2F * Math.random()), false);
+               if(Math.random() < 0.05F) {
+                  this.f_19853_.m_7785_(this.m_20318_(1.0F).f_82479_, this.m_20318_(1.0F).f_82480_, this.m_20318_(1.0F).f_82481_, Math.random() < 0.5D?SoundEvents.f_11936_:ModSounds.SOUND_ENTITY_FLAME_IGNITE.get(), SoundSource.PLAYERS, 1.5F, (float)(1.0D + 0.2F * Math.random()), false);
                }
 
                if(Math.random() < 0.25D) {
@@ -110,7 +109,7 @@ public class IncendiaryProjectile extends ThrowableProjectile implements Launcha
                // Living entities are searched in a box grown by another 2 (2.75 total past the
                // hitbox); each has a 20% chance per tick to take 4 damage credited to the thrower.
                for(LivingEntity livingentity : this.f_19853_.m_45976_(LivingEntity.class, aabb.m_82377_(2.0D, 2.0D, 2.0D))) {
-                  if(Math.random() < 0.20000000298023224D) {
+                  if(Math.random() < 0.2F) {
                      livingentity.m_6469_(new PlayerDamageSource(this.thrower), 4.0F);
                   }
                }
@@ -128,41 +127,41 @@ public class IncendiaryProjectile extends ThrowableProjectile implements Launcha
       this.speedMultiplier *= 0.8F;
       if(hitResult instanceof BlockHitResult blockhitresult && hitResult.m_6662_().equals(HitResult.Type.BLOCK)) {
          Vec3 vec3 = this.m_20184_();
-         Vec3 vec31;
+         Vec3 slowed;
          // bounceCount is never raised in this class, so the 0.5 scale is the only one in use
          // unless a subclass changes it.
          if(this.bounceCount >= 3) {
-            vec31 = vec3.m_82490_(0.25D);
+            slowed = vec3.m_82490_(0.25D);
          } else {
-            vec31 = vec3.m_82490_(0.5D);
+            slowed = vec3.m_82490_(0.5D);
          }
 
-         double d0 = vec31.f_82479_;
-         double d1 = vec31.f_82480_;
-         double d2 = vec31.f_82481_;
-         Vec3 vec32 = this.m_20318_(1.0F);
-         this.f_19853_.m_7106_(ParticleTypes.f_123756_, vec32.f_82479_, vec32.f_82480_, vec32.f_82481_, 0.0D, 0.0D, 0.0D);
+         double slowedX = slowed.f_82479_;
+         double slowedY = slowed.f_82480_;
+         double slowedZ = slowed.f_82481_;
+         Vec3 position = this.m_20318_(1.0F);
+         this.f_19853_.m_7106_(ParticleTypes.f_123756_, position.f_82479_, position.f_82480_, position.f_82481_, 0.0D, 0.0D, 0.0D);
          // The axis facing the hit face is reversed and scaled by speedMultiplier on top of the
          // halving; the other two axes keep only the halving. Example: y velocity -1.0 on UP with
          // multiplier 0.48 becomes -0.48 * -0.5 = 0.24.
          switch(blockhitresult.m_82434_()) {
             case UP:
-               this.m_20334_(vec31.f_82479_, (double)(-this.speedMultiplier) * d1, vec31.f_82481_);
+               this.m_20334_(slowed.f_82479_, -this.speedMultiplier * slowedY, slowed.f_82481_);
                break;
             case DOWN:
-               this.m_20334_(vec31.f_82479_, (double)(-this.speedMultiplier) * d1, vec31.f_82481_);
+               this.m_20334_(slowed.f_82479_, -this.speedMultiplier * slowedY, slowed.f_82481_);
                break;
             case NORTH:
-               this.m_20334_(vec31.f_82479_, vec31.f_82480_, (double)(-this.speedMultiplier) * d2);
+               this.m_20334_(slowed.f_82479_, slowed.f_82480_, -this.speedMultiplier * slowedZ);
                break;
             case EAST:
-               this.m_20334_((double)(-this.speedMultiplier) * d0, vec31.f_82480_, vec31.f_82481_);
+               this.m_20334_(-this.speedMultiplier * slowedX, slowed.f_82480_, slowed.f_82481_);
                break;
             case SOUTH:
-               this.m_20334_(vec31.f_82479_, vec31.f_82480_, (double)(-this.speedMultiplier) * d2);
+               this.m_20334_(slowed.f_82479_, slowed.f_82480_, -this.speedMultiplier * slowedZ);
                break;
             case WEST:
-               this.m_20334_((double)(-this.speedMultiplier) * d0, vec31.f_82480_, vec31.f_82481_);
+               this.m_20334_(-this.speedMultiplier * slowedX, slowed.f_82480_, slowed.f_82481_);
          }
 
          // Every block hit gets a fresh 20% chance to stick, so a bouncing projectile tends to
@@ -204,7 +203,7 @@ public class IncendiaryProjectile extends ThrowableProjectile implements Launcha
    }
 
    protected void stickToBlock(BlockHitResult blockhitresult) {
-      if(Math.random() < 0.20000000298023224D) {
+      if(Math.random() < 0.2F) {
          this.stuck = true;
       }
 
@@ -222,18 +221,18 @@ public class IncendiaryProjectile extends ThrowableProjectile implements Launcha
          verticalSpeed = horizontalSpeed;
       }
 
-      Vec3 vec31 = this.m_20184_();
+      Vec3 motion = this.m_20184_();
       // New velocity is added to the current one instead of replacing it.
-      this.m_20334_(vec31.f_82479_ + horizontalSpeed * dirX * Mth.m_14089_(pitch / 180.0F * 3.141593F), vec31.f_82480_ + -verticalSpeed * Mth.m_14031_(pitch / 180.0F * 3.141593F), vec31.f_82481_ + horizontalSpeed * dirZ * Mth.m_14089_(pitch / 180.0F * 3.141593F));
+      this.m_20334_(motion.f_82479_ + horizontalSpeed * dirX * Mth.m_14089_(pitch / 180.0F * 3.141593F), motion.f_82480_ + -verticalSpeed * Mth.m_14031_(pitch / 180.0F * 3.141593F), motion.f_82481_ + horizontalSpeed * dirZ * Mth.m_14089_(pitch / 180.0F * 3.141593F));
       // Start point moves 0.8 blocks along the yaw direction; pitch is cut to an int and lifts or
       // lowers it by 2/90 of a block per degree, so a 45-degree downward look lowers it by 1
       // block.
       this.m_6034_(start.f_82479_ + dirX * 0.8D, start.f_82480_ + -(int)pitch * 2.0D / 90.0D, start.f_82481_ + dirZ * 0.8D);
-      Vec3 vec32 = this.m_20318_(1.0F);
+      Vec3 position = this.m_20318_(1.0F);
       // Previous position is set to the new position so the first frame does not interpolate from
       // where the entity was made.
-      this.f_19790_ = vec32.f_82479_;
-      this.f_19791_ = vec32.f_82480_;
-      this.f_19792_ = vec32.f_82481_;
+      this.f_19790_ = position.f_82479_;
+      this.f_19791_ = position.f_82480_;
+      this.f_19792_ = position.f_82481_;
    }
 }
