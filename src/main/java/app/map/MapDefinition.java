@@ -87,7 +87,7 @@ public final class MapDefinition {
             Terrain.DEFAULT_SKY,
             Terrain.DEFAULT_FOG,
             MatchCategory.TOWN_WAR
-    ).setTimeLimit(1000).setHeightRange(-20.0F, 200.0F).setPostShader("battlefield").addEffect(new PlaneFlyby(300, 4.0F, new Vec3(5546.0, 68.0, 2653.0), 300, 10).setRange(100.0).setSound(ModSounds.SOUND_MATCH_MAPEFFECT_PLANE_FLYBY_LOW.get()).addPlane(ModBlockEntities.P51_MUSTANG_BLOCK_ENTITY.get(), ModBlocks.P51_MUSTANG.get().m_49966_()).addPlane(ModBlockEntities.JUNKERS_JU87_BLOCK_ENTITY.get(), ModBlocks.JUNKERS_JU87.get().m_49966_())).addCutscene(CutsceneType.GAME_END, new Cutscene().addPoint(new CutscenePoint(5520.2, 35.4, 2622.1, -28.2F, -0.4F)).addPoint(new CutscenePoint(5522.8, 39.1, 2629.3, -41.5F, 0.2F)));
+    ).setTimeOfDay(1000).setHeightRange(-20.0F, 200.0F).setPostShader("battlefield").addEffect(new PlaneFlyby(300, 4.0F, new Vec3(5546.0, 68.0, 2653.0), 300, 10).setRange(100.0).setSound(ModSounds.SOUND_MATCH_MAPEFFECT_PLANE_FLYBY_LOW.get()).addPlane(ModBlockEntities.P51_MUSTANG_BLOCK_ENTITY.get(), ModBlocks.P51_MUSTANG.get().m_49966_()).addPlane(ModBlockEntities.JUNKERS_JU87_BLOCK_ENTITY.get(), ModBlocks.JUNKERS_JU87.get().m_49966_())).addCutscene(CutsceneType.GAME_END, new Cutscene().addPoint(new CutscenePoint(5520.2, 35.4, 2622.1, -28.2F, -0.4F)).addPoint(new CutscenePoint(5522.8, 39.1, 2629.3, -41.5F, 0.2F)));
 
     public static final MapDefinition BRITTANY = new MapDefinition(
             "Brittany",
@@ -157,7 +157,7 @@ public final class MapDefinition {
             Terrain.BEACHED_SKY,
             Terrain.DEFAULT_FOG,
             MatchCategory.BEACH_WAR
-    ).setHeightRange(-20.0F, 100.0F).setTimeLimit(400).setColors(-7629400, -9208948).setTint(-10067611)
+    ).setHeightRange(-20.0F, 100.0F).setTimeOfDay(400).setColors(-7629400, -9208948).setTint(-10067611)
             .setPostShader("battlefield").addAmbientSound(0.9, AmbientSound.DEFAULT)
             .setAmbientSounds(ModSounds.SOUND_AMBIENT_LOOP_INTERIOR_BUNKER, ModSounds.SOUND_AMBIENT_LOOP_WAR)
             .addCutscene(CutsceneType.GAME_END, new Cutscene().addPoint(new CutscenePoint(-67.0, 11.12, -1360.8, 0.5F, 50.5F)).addPoint(new CutscenePoint(-124.4, 30.2, 661.3, 9.8F, -142.5F)))
@@ -270,7 +270,7 @@ public final class MapDefinition {
             Terrain.HANGAR_SKY,
             Terrain.HANGAR_FOG,
             MatchCategory.APOCALYPSE
-    ).setHeightRange(-10.0F, 80.0F).setColors(-9675608, -12634525).setTint(-12435902).setTimeLimit(22200).setPostShader("nezhit")
+    ).setHeightRange(-10.0F, 80.0F).setColors(-9675608, -12634525).setTint(-12435902).setTimeOfDay(22200).setPostShader("nezhit")
             .setAmbientSounds(ModSounds.SOUND_AMBIENT_LOOP_INTERIOR_HOUSE, ModSounds.SOUND_AMBIENT_LOOP_WIND_SCARY)
 
             .addCutscene(CutsceneType.GAME_END, new Cutscene().addPoint(new CutscenePoint(-753.5, 10.5, -2260.7, 2.0F, 65.8F)).addPoint(new CutscenePoint(-750.7, 6.3, -2258.1, 7.7F, 36.6F)))
@@ -295,7 +295,7 @@ public final class MapDefinition {
             Terrain.CAEN_SKY,
             Terrain.CASINO_FOG,
             MatchCategory.TOWN
-    ).setHeightRange(-55.0F, 300.0F).setTimeLimit(14500)
+    ).setHeightRange(-55.0F, 300.0F).setTimeOfDay(14500)
 
             .addCutscene(CutsceneType.GAME_END, new Cutscene().addPoint(new CutscenePoint(1437.6, 12.6, 185.4, -5.9F, -114.5F)).addPoint(new CutscenePoint(1433.8, 18.2, 168.5, 3.2F, -93.1F)))
 
@@ -312,7 +312,7 @@ public final class MapDefinition {
             Terrain.BEACHED_SKY,
             Terrain.DEFAULT_FOG,
             MatchCategory.FARMLAND_NIGHT
-    ).setHeightRange(-35.0F, 120.0F).setTimeLimit(13600)
+    ).setHeightRange(-35.0F, 120.0F).setTimeOfDay(13600)
 
             .addCutscene(CutsceneType.GAME_END, new Cutscene().addPoint(new CutscenePoint(831.3, 12.1, 1066.7, 7.4F, -115.5F)).addPoint(new CutscenePoint(832.6, 8.0, 1043.4, 1.2F, -96.6F)))
 
@@ -385,7 +385,7 @@ public final class MapDefinition {
             Terrain.CAEN_SKY,
             Terrain.INFERNO_FOG,
             MatchCategory.TOWN_WAR
-    ).setHeightRange(-55.0F, 300.0F).setTimeLimit(13600)
+    ).setHeightRange(-55.0F, 300.0F).setTimeOfDay(13600)
 
             .addEffect(new PlaneFlyby(300, 4.0F, new Vec3(717.5, 59.5, -1250.5), 200, 10).setRange(100.0).setSound(ModSounds.SOUND_MATCH_MAPEFFECT_PLANE_FLYBY_LOW.get()).addPlane(ModBlockEntities.REGGIANE_RE2005_BLOCK_ENTITY.get(), ModBlocks.REGGIANE_RE2005.get().m_49966_()))
 
@@ -497,7 +497,7 @@ public final class MapDefinition {
             Terrain.CAEN_SKY,
             Terrain.DUNKIRK_FOG,
             MatchCategory.BEACH_WAR
-    ).setTimeLimit(1000).setHeightRange(-20.0F, 200.0F)
+    ).setTimeOfDay(1000).setHeightRange(-20.0F, 200.0F)
             .setPostShader("battlefield")
 
             .addEffect(new Trail().addPoint(new Vec3(3398.5, 44.5, 202.5)).addPoint(new Vec3(3429.5, 44.5, 237.5)).addPoint(new Vec3(3403.5, 44.5, 237.5)).addPoint(new Vec3(3468.2, 43.8, 271.7)))
@@ -526,7 +526,7 @@ public final class MapDefinition {
             Terrain.HANGAR_FOG,
             MatchCategory.SNOWY
 
-    ).setHeightRange(-40.0F, 120.0F).setColors(-4742522, -4742522).setTimeLimit(12100)
+    ).setHeightRange(-40.0F, 120.0F).setColors(-4742522, -4742522).setTimeOfDay(12100)
 
             .addSpawner(new Spawner(1490.5, 66.00, -1354.2, 26.00F, -60.00F, ModEntities.SHERMAN_TANK::get))
             .addSpawner(new Spawner(1490.5, 74.00, -1291.4, 10.00F, -90.00F, ModEntities.SHERMAN_TANK::get))
@@ -546,7 +546,7 @@ public final class MapDefinition {
             Terrain.BEACHED_SKY,
             Terrain.MEADOWS_FOG,
             MatchCategory.DESERT
-    ).setHeightRange(-45.0F, 200.0F).setPostShader("battlefield").setColors(-12409089, -1062522).setTimeLimit(9000)
+    ).setHeightRange(-45.0F, 200.0F).setPostShader("battlefield").setColors(-12409089, -1062522).setTimeOfDay(9000)
 
             .addEffect(new Bomber(400, 5.0F, new Vec3(2297.0, 200.0, 122.0), 800, 30).setSound(ModSounds.SOUND_MATCH_MAPEFFECT_PLANE_FLYBY.get()).setBlock(ModBlocks.BLACK_PLANE.get()))
             .addEffect(new PlaneFlyby(300, 4.0F, new Vec3(2326.0, 55.0, 117.0), 300, 10).setRange(100.0).setSound(ModSounds.SOUND_MATCH_MAPEFFECT_PLANE_FLYBY_LOW.get()).addPlane(ModBlockEntities.P51_MUSTANG_BLOCK_ENTITY.get(), ModBlocks.P51_MUSTANG.get().m_49966_()))
@@ -608,7 +608,7 @@ public final class MapDefinition {
             Terrain.TRAINYARD_SKY,
             Terrain.CASINO_FOG,
             MatchCategory.FOREST
-    ).setTimeLimit(18000).setHeightRange(0.0F, 50.0F)
+    ).setTimeOfDay(18000).setHeightRange(0.0F, 50.0F)
 
             .addCutscene(CutsceneType.GAME_END, new Cutscene().addPoint(new CutscenePoint(1181.2, 3.7, 2315.6, -3.6F, -25.3F)).addPoint(new CutscenePoint(1820.2, 6.7, 2315.7, 8.3F, 16.5F)));
 
@@ -643,7 +643,7 @@ public final class MapDefinition {
             Terrain.TRAINYARD_SKY,
             Terrain.CASINO_FOG,
             MatchCategory.CITY_WAR
-    ).setTimeLimit(5000).setHeightRange(-50.0F, 250.0F).setColors(-6908266, -6908266).setTint(-6908266).setPostShader("battlefield").addAmbientSound(0.9, AmbientSound.DEFAULT)
+    ).setTimeOfDay(5000).setHeightRange(-50.0F, 250.0F).setColors(-6908266, -6908266).setTint(-6908266).setPostShader("battlefield").addAmbientSound(0.9, AmbientSound.DEFAULT)
             .setAmbientSounds(ModSounds.SOUND_AMBIENT_LOOP_INTERIOR_HOUSE, ModSounds.SOUND_AMBIENT_LOOP_WAR)
 
             .addEffect(new Explosions(11))
@@ -710,7 +710,7 @@ public final class MapDefinition {
             Terrain.CAEN_SKY,
             Terrain.DEFAULT_FOG,
             MatchCategory.FARMLAND_WAR
-    ).setTimeLimit(3500).setHeightRange(-55.0F, 330.0F).setPostShader("battlefield")
+    ).setTimeOfDay(3500).setHeightRange(-55.0F, 330.0F).setPostShader("battlefield")
 
             .addEffect(new PlaneFlyby(300, 4.0F, new Vec3(4236.5, 123.5, 343.5), 200, 10).setRange(100.0).setSound(ModSounds.SOUND_MATCH_MAPEFFECT_PLANE_FLYBY_LOW.get()).addPlane(ModBlockEntities.P51_MUSTANG_BLOCK_ENTITY.get(), ModBlocks.P51_MUSTANG.get().m_49966_()).addPlane(ModBlockEntities.JUNKERS_JU87_BLOCK_ENTITY.get(), ModBlocks.JUNKERS_JU87.get().m_49966_()))
             .addEffect(new Bomber(400, 5.0F, new Vec3(4230, 280, 325), 800, 30).setSound(ModSounds.SOUND_MATCH_MAPEFFECT_PLANE_FLYBY.get()).setBlock(ModBlocks.BLACK_PLANE.get()))
@@ -768,7 +768,7 @@ public final class MapDefinition {
             Terrain.DEFAULT_SKY,
             Terrain.DEFAULT_FOG,
             MatchCategory.TOWN_WAR
-    ).setHeightRange(-35.0F, 120.0F).setTimeLimit(12250).setPostShader("battlefield").setColors(-8614506, -8614506)
+    ).setHeightRange(-35.0F, 120.0F).setTimeOfDay(12250).setPostShader("battlefield").setColors(-8614506, -8614506)
             .setAmbientSounds(ModSounds.SOUND_AMBIENT_LOOP_INTERIOR_BUNKER, ModSounds.SOUND_AMBIENT_LOOP_RAINSTORM)
 
             .addEffect(new SoundEmitter(ModSounds.SOUND_AMBIENT_LSP_WATER_DRIP_HEAVY_0, new Vec3(3021.5, 44.0, 3325.5), 100))
@@ -787,7 +787,7 @@ public final class MapDefinition {
             Terrain.YARDS_SKY,
             Terrain.INFERNO_FOG,
             MatchCategory.FARMLAND
-    ).setHeightRange(-35.0F, 120.0F).setTimeLimit(11250).setColors(-10589584, -10589584)
+    ).setHeightRange(-35.0F, 120.0F).setTimeOfDay(11250).setColors(-10589584, -10589584)
             .setAmbientSounds(ModSounds.SOUND_AMBIENT_LOOP_INTERIOR_RAINSTORM_URBAN, ModSounds.SOUND_AMBIENT_LOOP_RAINSTORM_URBAN)
 
             .addEffect(new SoundEmitter(ModSounds.SOUND_AMBIENT_LSP_WATER_DRIP_HEAVY_0, new Vec3(996.5, 17.5, 3657.5), 100))
@@ -831,7 +831,7 @@ public final class MapDefinition {
             Terrain.DEFAULT_SKY,
             Terrain.DEFAULT_FOG,
             MatchCategory.TOWN_WAR
-    ).setHeightRange(-40.0F, 140.0F).setTimeLimit(7500).setPostShader("battlefield").setColors(-8614506, -8614506)
+    ).setHeightRange(-40.0F, 140.0F).setTimeOfDay(7500).setPostShader("battlefield").setColors(-8614506, -8614506)
             .setAmbientSounds(ModSounds.SOUND_AMBIENT_LOOP_INTERIOR_RAINSTORM_URBAN, ModSounds.SOUND_AMBIENT_LOOP_RAINSTORM_URBAN)
 
             .addEffect(new ParticleEmitter(ModParticles.FAR_SMOKE_PARTICLE.get(), new Vec3(5362.5, 25.5, 1010.5), 8))
@@ -849,7 +849,7 @@ public final class MapDefinition {
             Terrain.TRAINYARD_SKY,
             Terrain.DEFAULT_FOG,
             MatchCategory.FOREST
-    ).setHeightRange(-40.0F, 140.0F).setTimeLimit(7500).setPostShader("battlefield").setColors(-8614506, -8614506)
+    ).setHeightRange(-40.0F, 140.0F).setTimeOfDay(7500).setPostShader("battlefield").setColors(-8614506, -8614506)
             .setAmbientSounds(ModSounds.SOUND_AMBIENT_LOOP_INTERIOR_RAINSTORM_URBAN, ModSounds.SOUND_AMBIENT_LOOP_RAINSTORM_URBAN)
             .addEffect(new SoundEmitter(ModSounds.SOUND_AMBIENT_LSP_WATER_DRIP_HEAVY_0, new Vec3(3408.5, 12.0, 796.5), 100))
             .addEffect(new SoundEmitter(ModSounds.SOUND_AMBIENT_LSP_WATER_DRIP_HEAVY_1, new Vec3(3413.5, 12.0, 840.5), 100))
@@ -918,10 +918,10 @@ public final class MapDefinition {
     public int fogColor;
     public int tint;
     /**
-     * The default applies to any map that never calls setTimeLimit. Maps may set larger values,
+     * The default applies to any map that never calls setTimeOfDay. Maps may set larger values,
      * such as NEZHIT at 22200.
      */
-    public int timeLimit = 5000;
+    public int timeOfDay = 5000;
     /**
      * Stays null until setPostShader is called, so getPostShader returns null for maps without a
      * post shader, such as CASINO or SAINTS.
@@ -1210,8 +1210,8 @@ public final class MapDefinition {
         return this;
     }
 
-    public MapDefinition setTimeLimit(final int timeLimit) {
-        this.timeLimit = timeLimit;
+    public MapDefinition setTimeOfDay(final int timeOfDay) {
+        this.timeOfDay = timeOfDay;
         return this;
     }
 

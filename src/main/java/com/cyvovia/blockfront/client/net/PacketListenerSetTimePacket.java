@@ -22,9 +22,9 @@ public class PacketListenerSetTimePacket extends SimpleChannelInboundHandler<Cli
             if (gameState != null) {
                 final MapDefinition map = gameState.getMap();
                 if (map != null) {
-                    // Keeps the packet's first value but puts the map's timeLimit in the second
+                    // Keeps the packet's first value but puts the map's timeOfDay in the second
                     // slot and passes false as the third argument.
-                    channelHandlerContext.fireChannelRead(new ClientboundSetTimePacket(packet.m_133358_(), map.timeLimit, false));
+                    channelHandlerContext.fireChannelRead(new ClientboundSetTimePacket(packet.m_133358_(), map.timeOfDay, false));
                     return;
                 }
             }
