@@ -60,7 +60,7 @@ public class DiscordLinkPopupPacket extends TcpPacketCustomPayload {
         final MutableComponent verifyCommandPart = Component.m_237113_("/verify").m_130948_(Styles.HIGHLIGHT);
         PopupManager.showPopup(
                 Component.m_237115_("bf.cloud.popup.discord.title"),
-                Component.m_237110_("bf.cloud.popup.discord.message", new Object[]{verifyKeyPart, verifyCommandPart}).m_130940_(ChatFormatting.WHITE),
+                Component.m_237110_("bf.cloud.popup.discord.message", verifyKeyPart, verifyCommandPart).m_130940_(ChatFormatting.WHITE),
                 PopupType.DISCORD_LINK
         );
     }
